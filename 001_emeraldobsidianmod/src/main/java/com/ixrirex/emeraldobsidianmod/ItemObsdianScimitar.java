@@ -1,0 +1,29 @@
+package com.ixrirex.emeraldobsidianmod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemObsdianScimitar extends ItemScimitar
+{
+	public ItemObsdianScimitar(Item.ToolMaterial material)
+	{
+		super(material);
+		func_77655_b("obsidianscimitar");
+		// The location is "emeraldobsidianmod:" plus func_77658_a() minus its first five
+		// characters; for example, "abcdeX" gives "emeraldobsidianmod:X". A shorter string throws.
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianScimitar, 0, new ModelResourceLocation("emeraldobsidianmod:" + func_77658_a().substring(5), "inventory"));
+		func_77637_a(emeraldobsidianmod.tabCustom);
+	}
+
+	/**
+	 * This is true for the item form of Blocks.field_150343_Z, otherwise the superclass decides.
+	 * The second stack must be non-null.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
+		return Item.func_150898_a(Blocks.field_150343_Z) == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+	}
+}

@@ -1,0 +1,23 @@
+package com.ixrirex.emeraldobsidianmod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+
+public class ItememeraldHoe extends ItemHoe
+{
+	public ItememeraldHoe(Item.ToolMaterial material)
+	{
+		super(material);
+		func_77655_b("emeraldhoe");
+		func_77637_a(emeraldobsidianmod.tabCustom);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
+		// This is true for Items.field_151166_bC, otherwise the superclass decides. The second
+		// stack must be non-null.
+		return Items.field_151166_bC == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+	}
+}

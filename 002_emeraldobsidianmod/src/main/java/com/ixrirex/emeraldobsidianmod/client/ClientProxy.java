@@ -1,0 +1,49 @@
+package com.ixrirex.emeraldobsidianmod.client;
+
+import com.ixrirex.emeraldobsidianmod.CommonProxy;
+import com.ixrirex.emeraldobsidianmod.client.model.armormodel;
+import com.ixrirex.emeraldobsidianmod.client.model.obsidianmodel;
+import com.ixrirex.emeraldobsidianmod.entity.EntityObsidianArrow;
+import com.ixrirex.emeraldobsidianmod.render.RenderCustomArrow;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ClientProxy extends CommonProxy
+{
+	/**
+	 * One shared instance per model id; every entity wearing that armor draws through the same
+	 * object.
+	 */
+	private static final obsidianmodel Chest = new obsidianmodel(1F);
+	/**
+	 * The legs variants are built at 0.5F against 1F for the chest ones, so the two layers come
+	 * out at different scales.
+	 */
+	private static final obsidianmodel Legs = new obsidianmodel(0.5F);
+	private static final armormodel Chestob = new armormodel(1F);
+	private static final armormodel Legsob = new armormodel(0.5F);
+
+    @Override
+    public ModelBiped getArmorModel(int id)
+        {
+            switch(id)
+            {
+                  case 0 : return Chest;
+                  case 1 : return Legs;
+                  case 2 : return Chestob;
+                  case 3 : return Legsob;
+                  // Any id outside 0 to 3 yields null, so callers must handle a missing model.
+                  default: return null;
+            }
+        }
+
+    @Override
+    public void registerRenderers()
+    {
+    	RenderingRegistry.registerEntityRenderingHandler(EntityObsidianArrow.class, new RenderCustomArrow());
+    }
+
+	
+}

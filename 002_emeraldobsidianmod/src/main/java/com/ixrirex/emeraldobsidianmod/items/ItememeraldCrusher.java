@@ -1,0 +1,90 @@
+package com.ixrirex.emeraldobsidianmod.items;
+
+import com.ixrirex.emeraldobsidianmod.emeraldobsidianmod;
+import com.ixrirex.emeraldobsidianmod.gui.Config;
+
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItememeraldCrusher extends ItemSword
+{
+	private final String name = "emeraldcrusher";
+
+	public ItememeraldCrusher(Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b(name);
+		this.func_77637_a(emeraldobsidianmod.tabCustom);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack){
+		// That one item repairs the weapon whatever its material; every other item is left to the
+		// superclass.
+		return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
+	}
+	public EnumRarity func_77613_e(ItemStack stack)
+	{
+		return EnumRarity.UNCOMMON;
+	}
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
+	{
+		// Every hit applies both effects; at 20 ticks a second they last 8 and 16 seconds, at
+		// amplifiers 1 and 2.
+		hitEntity.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 160, 1));
+		hitEntity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 320, 2));
+		return true;
+	}
+
+	public String getName(){
+		return name;
+	}
+	// Picks a text color from the remaining durability quarter
+	private String getColor(ItemStack stack) {
+		String color = "";
+		// The +1 makes max damage 99 show 100 uses when new.
+		int maxDmg = stack.func_77958_k() + 1;
+		int durability = maxDmg - stack.func_77952_i();
+
+		// Division runs first, so maxDmg 10 gives cut-offs of 6, 4 and 2.
+		if (durability > maxDmg / 4 * 3){
+			color += (Object) TextFormatting.GREEN;
+		}
+		else if (durability > maxDmg / 4 * 2){
+			color += (Object) TextFormatting.YELLOW;
+		}
+		else if (durability > maxDmg / 4){
+			color += (Object) TextFormatting.GOLD;
+		}
+		else		color += (Object) TextFormatting.RED;
+		return color;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean advanced) {
+		int maxDmg = itemstack.func_77958_k() + 1;
+		int durability = maxDmg - itemstack.func_77952_i();
+
+		String useWord;
+		// Only more than one remaining use takes the plural.
+		if (durability > 1) useWord = " uses "; else useWord = " use ";
+		// When Config.notoolinfo is set, the tooltip gets no durability line.
+		if (!Config.notoolinfo) {
+			detolist.add("This weapon has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+		}
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.ixrirex.emeraldobsidianmod.items;
+
+import com.ixrirex.emeraldobsidianmod.emeraldobsidianmod;
+import com.ixrirex.emeraldobsidianmod.gui.Config;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItememeraldPickaxe extends ItemPickaxe
+{
+    private final String name = "emeraldpickaxe";
+
+	public ItememeraldPickaxe (ToolMaterial material)
+	{
+		super(material);
+		this.func_77655_b(name);
+		this.func_77637_a(emeraldobsidianmod.tabCustom);
+	}
+	
+	/**
+	 * Items.field_151166_bC always repairs the pickaxe; other items defer to ItemPickaxe.
+	 */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+	{
+        return Items.field_151166_bC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
+	}
+	
+	public String getName()
+	{
+		return this.name;
+	}
+    
+    /**
+     * Bands are whole quarters of maxDmg, rounded down before multiplying. maxDmg 1562 gives
+     * cut-offs 1170, 780 and 390, and exactly 390 left is already red.
+     */
+    private String getColor(ItemStack itemStack)
+    {
+          String color = "";
+          int maxDmg = itemStack.func_77958_k() + 1;
+          int durability = maxDmg - itemStack.func_77952_i();
+          if (durability > maxDmg / 4 * 3) 
+          {
+                  color = color + TextFormatting.GREEN;
+          } else if (durability > maxDmg / 4 * 2)
+          {
+                        color = color + TextFormatting.YELLOW;
+          } else if (durability > maxDmg / 4 * 1) 
+          {
+                  color = color + TextFormatting.GOLD;
+          } else 
+          {
+                  color = color + TextFormatting.RED;
+          }
+          return color;
+    }
+
+    @SideOnly(Side.CLIENT)
+	 @Override
+	    public void func_77624_a(ItemStack itemStack, 
+	            EntityPlayer player, List tooltip, boolean advanced)
+	    {
+	        // Counted with the same +1 as getColor, so text and color match.
+	        int maxDmg = itemStack.func_77958_k() + 1;
+	        int durability = maxDmg - itemStack.func_77952_i();
+	        // Exactly 1 reads "use"; 0 reads "uses".
+	        String usage = (durability > 1) ? " uses " : " use ";
+	        
+	        // Setting Config.notoolinfo hides the whole line.
+	        if (!Config.notoolinfo)
+	        {
+	        	tooltip.add("This pickaxe has " + getColor(itemStack) + durability + TextFormatting.GRAY + usage + "left");	                     
+	        }
+	    }
+}
