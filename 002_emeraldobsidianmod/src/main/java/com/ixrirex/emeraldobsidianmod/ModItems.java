@@ -153,6 +153,10 @@ public class ModItems {
 		emeraldarrow = new Itememeraldarrow();
 		obsidianarrow = new Itemobsidianarrow();
 		if (!Config.removearrows) {
+			GameRegistry.registerItem(emeraldarrowtips, "emeraldarrowtips");
+			GameRegistry.registerItem(obsidianarrowtips, "obsidianarrowtips");
+			GameRegistry.registerItem(emeraldarrow, "emeraldarrow");
+			GameRegistry.registerItem(obsidianarrow, "obsidianarrow");
 		}
 		// Basic armor is always registered, whatever onlyvannilla says. Each registry name is a
 		// fixed string and must stay stable for items already in saved worlds.

@@ -6,7 +6,7 @@ import com.ixrirex.emeraldobsidianmod.client.model.obsidianmodel;
 import com.ixrirex.emeraldobsidianmod.entity.EntityObsidianArrow;
 import com.ixrirex.emeraldobsidianmod.render.RenderCustomArrow;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.model.ModelBiped;
 
@@ -40,7 +40,7 @@ public class ClientProxy extends CommonProxy
         }
 
     @Override
-    public void registerRenderers()
+    public void registerRenderThings()
     {
     	RenderingRegistry.registerEntityRenderingHandler(EntityObsidianArrow.class, new RenderCustomArrow());
     }

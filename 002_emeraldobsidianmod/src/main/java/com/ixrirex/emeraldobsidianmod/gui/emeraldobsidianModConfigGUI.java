@@ -2,7 +2,7 @@ package com.ixrirex.emeraldobsidianmod.gui;
 
 import com.ixrirex.emeraldobsidianmod.emeraldobsidianmod;
 
-import cpw.mods.fml.client.config.GuiConfig;
+import net.minecraftforge.fml.client.config.GuiConfig;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;

@@ -1,0 +1,34 @@
+package com.ixrirex.emeraldobsidianmod.helpers;
+
+import com.ixrirex.emeraldobsidianmod.gui.modhelper.SmartGuiHelper;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+
+import org.lwjgl.input.Keyboard;
+
+/**
+ * The menu key, I by default. Registered on the event bus in preInit; pressing the key in game
+ * opens SmartGuiHelper.
+ */
+public class KeyHandler
+{
+	public static KeyBinding pawnItem = new KeyBinding("key.emeraldobsidianmod.menu", Keyboard.KEY_I, "key.categories.emeraldobsidianmod");
+
+	public KeyHandler()
+	{
+		ClientRegistry.registerKeyBinding(pawnItem);
+	}
+
+	@SubscribeEvent
+	public void onKeyInput(InputEvent.KeyInputEvent event)
+	{
+		if (pawnItem.func_151468_f())
+		{
+			Minecraft.func_71410_x().func_147108_a(new SmartGuiHelper());
+		}
+	}
+}

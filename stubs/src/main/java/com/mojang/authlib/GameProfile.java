@@ -1,0 +1,18 @@
+// Stand-in for authlib's GameProfile, written from the mod's calls: see README.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile
+{
+    private final UUID id;
+    private final String name;
+
+    public GameProfile(UUID id, String name)
+    {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getName() { return name; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10.2, written from the mod's calls: see README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityLiving
+{
+    public EntitySkeleton(World world) { super(world); }
+
+}

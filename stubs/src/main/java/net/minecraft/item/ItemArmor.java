@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.10.2, written from the mod's calls: see README.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item
+{
+    /** Durability factors and reduction arrays are read helmet first: head, chest, legs, feet. */
+    private static final int[] DURABILITY = {13, 15, 16, 11};
+
+    public final EntityEquipmentSlot field_77881_a;
+    public final int field_77879_b;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
+    {
+        this.material = material;
+        field_77881_a = slot;
+        field_77879_b = material.func_78044_b(slot);
+        func_77656_e(material.func_78046_a(slot));
+    }
+
+    public ArmorMaterial func_82812_d() { return material; }
+
+    private static int index(EntityEquipmentSlot slot)
+    {
+        return EntityEquipmentSlot.HEAD.ordinal() - slot.ordinal();
+    }
+
+    public static class ArmorMaterial
+    {
+        private final String textureName;
+        private final int durabilityFactor;
+        private final int[] reductionAmounts;
+        private final int enchantability;
+        private final float toughness;
+
+        public ArmorMaterial(String textureName, int durabilityFactor, int[] reductionAmounts, int enchantability, float toughness)
+        {
+            this.textureName = textureName;
+            this.durabilityFactor = durabilityFactor;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+            this.toughness = toughness;
+        }
+
+        public int func_78046_a(EntityEquipmentSlot slot) { return DURABILITY[index(slot)] * durabilityFactor; }
+        public int func_78044_b(EntityEquipmentSlot slot) { return reductionAmounts[index(slot)]; }
+        public int func_78045_a() { return enchantability; }
+        public float func_189416_e() { return toughness; }
+        public String func_179242_c() { return textureName; }
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.10.2, written from the mod's calls: see README.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+public final class ItemStack
+{
+    public int field_77994_a;
+    private final Item item;
+    private int itemDamage;
+    private NBTTagCompound tag;
+
+    public ItemStack(Item item) { this(item, 1); }
+
+    public ItemStack(Item item, int count)
+    {
+        this.item = item;
+        field_77994_a = count;
+    }
+
+    public Item func_77973_b() { return item; }
+    public int func_77958_k() { return item.func_77612_l(); }
+    public int func_77952_i() { return itemDamage; }
+    public void func_77964_b(int damage) { itemDamage = damage; }
+
+    /** Wears the stack; past its max damage one item of the stack breaks. Creative players wear nothing. */
+    public void func_77972_a(int amount, EntityLivingBase entity)
+    {
+        if (func_77958_k() <= 0 || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+        {
+            return;
+        }
+        itemDamage += amount;
+        if (itemDamage > func_77958_k())
+        {
+            --field_77994_a;
+            itemDamage = 0;
+        }
+    }
+
+    public NBTTagCompound func_77978_p() { return tag; }
+    public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
+
+    public NBTTagList func_77986_q() { return tag == null ? null : (NBTTagList) tag.func_74781_a("ench"); }
+
+    public void func_77966_a(Enchantment enchantment, int level)
+    {
+        if (tag == null)
+        {
+            tag = new NBTTagCompound();
+        }
+        if (func_77986_q() == null)
+        {
+            tag.func_74782_a("ench", new NBTTagList());
+        }
+        NBTTagCompound entry = new NBTTagCompound();
+        entry.func_74777_a("id", (short) Enchantment.func_185258_b(enchantment));
+        entry.func_74777_a("lvl", (short) level);
+        func_77986_q().func_74742_a(entry);
+    }
+
+    public String func_82833_r() { return I18n.func_135052_a(item.func_77658_a() + ".name"); }
+
+    /** The tooltip: the display name, then the item's own lines. */
+    public List<String> func_82840_a(EntityPlayer player, boolean advanced)
+    {
+        List<String> lines = new ArrayList<String>();
+        lines.add(func_82833_r());
+        item.func_77624_a(this, player, lines, advanced);
+        return lines;
+    }
+
+    public EnumRarity func_77953_t() { return item.func_77613_e(this); }
+    public EnumAction func_77975_n() { return item.func_77661_b(this); }
+
+    @Override
+    public String toString() { return field_77994_a + "x" + item.func_77658_a() + "@" + itemDamage; }
+}

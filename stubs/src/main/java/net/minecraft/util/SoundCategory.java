@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.10.2, written from the mod's calls: see README.
+package net.minecraft.util;
+
+public enum SoundCategory { BLOCKS, NEUTRAL }

@@ -1,0 +1,105 @@
+// Stand-in for Forge (Minecraft 1.10.2), written from the mod's calls: see README.
+package net.minecraftforge.common.config;
+
+/** One typed entry of a config file: its value as text, default, comment, range and GUI flags. */
+public class Property
+{
+    public enum Type
+    {
+        STRING('S'), INTEGER('I'), BOOLEAN('B'), DOUBLE('D');
+
+        final char id;
+
+        Type(char id) { this.id = id; }
+
+        static Type byId(char id)
+        {
+            for (Type t : values())
+            {
+                if (t.id == id) return t;
+            }
+            return STRING;
+        }
+    }
+
+    private final String name;
+    private final Type type;
+    private String value;
+    private String defaultValue;
+    private String comment;
+    private String minValue;
+    private String maxValue;
+    private boolean requiresMcRestart;
+    private boolean requiresWorldRestart;
+    private Class<?> configEntryClass;
+    private boolean changed;
+
+    public Property(String name, String value, Type type)
+    {
+        this.name = name;
+        this.value = value;
+        this.defaultValue = value;
+        this.type = type;
+    }
+
+    public String getName() { return name; }
+    public Type getType() { return type; }
+    public String getString() { return value; }
+    public String getDefault() { return defaultValue; }
+    public String getComment() { return comment; }
+    public String getMinValue() { return minValue; }
+    public String getMaxValue() { return maxValue; }
+
+    void setDefaultValue(String d) { defaultValue = d; }
+    void setComment(String c) { comment = c; }
+    void setRange(String min, String max) { minValue = min; maxValue = max; }
+
+    public int getInt(int fallback)
+    {
+        try
+        {
+            return Integer.parseInt(value.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return fallback;
+        }
+    }
+
+    public double getDouble(double fallback)
+    {
+        try
+        {
+            return Double.parseDouble(value.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return fallback;
+        }
+    }
+
+    public boolean getBoolean(boolean fallback)
+    {
+        String v = value.trim().toLowerCase();
+        return v.equals("true") || v.equals("false") ? Boolean.parseBoolean(v) : fallback;
+    }
+
+    public void set(String newValue)
+    {
+        if (!newValue.equals(value))
+        {
+            changed = true;
+        }
+        value = newValue;
+    }
+
+    public Property setRequiresMcRestart(boolean b) { requiresMcRestart = b; return this; }
+    public Property setRequiresWorldRestart(boolean b) { requiresWorldRestart = b; return this; }
+    public boolean requiresMcRestart() { return requiresMcRestart; }
+    public boolean requiresWorldRestart() { return requiresWorldRestart; }
+    public Property setConfigEntryClass(Class<?> c) { configEntryClass = c; return this; }
+    public Class<?> getConfigEntryClass() { return configEntryClass; }
+
+    boolean hasChanged() { return changed; }
+    void resetChangedState() { changed = false; }
+}

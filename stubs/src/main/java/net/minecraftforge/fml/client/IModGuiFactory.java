@@ -1,0 +1,9 @@
+// Stand-in for Forge (Minecraft 1.10.2), written from the mod's calls: see README.
+package net.minecraftforge.fml.client;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory
+{
+    Class<? extends GuiScreen> mainConfigGuiClass();
+}

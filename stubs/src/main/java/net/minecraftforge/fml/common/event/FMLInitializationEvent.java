@@ -1,0 +1,4 @@
+// Stand-in for Forge (Minecraft 1.10.2), written from the mod's calls: see README.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}

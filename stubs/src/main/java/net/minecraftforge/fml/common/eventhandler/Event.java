@@ -1,0 +1,11 @@
+// Stand-in for Forge (Minecraft 1.10.2), written from the mod's calls: see README.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}
