@@ -3,7 +3,14 @@ package com.ixrirex.emeraldobsidianmod;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 /** Loads the mod as Forge does, through the stand-in loader, once per test JVM. */
@@ -19,5 +26,24 @@ public class ModRun
 		}
 		Loader.loadMod(emeraldobsidianmod.class, dir);
 		return new File(dir, "emeraldobsidianmod.cfg");
+	}
+
+	public static EntityPlayer player(World world)
+	{
+		return new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Steve"));
+	}
+
+	/** A player breaks the block with the stack, as the game does: the item's hook, then the block goes. */
+	public static void breakBlock(World world, BlockPos pos, EntityPlayer player, ItemStack held)
+	{
+		held.func_179548_a(world, world.func_180495_p(pos), pos, player);
+		world.func_175655_b(pos, true);
+	}
+
+	/** Sets an entry as the config screen would, then resyncs as the mod does on a change. */
+	public static void setConfig(String category, String name, String value)
+	{
+		emeraldobsidianmod.configFile.getCategory(category).get(name).set(value);
+		com.ixrirex.emeraldobsidianmod.gui.Config.syncConfig();
 	}
 }

@@ -4,12 +4,19 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public final class ItemStack
 {
@@ -76,6 +83,25 @@ public final class ItemStack
         lines.add(func_82833_r());
         item.func_77624_a(this, player, lines, advanced);
         return lines;
+    }
+
+    /** The host's calls into the item when a player uses, swings or breaks with this stack. */
+    public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand)
+    {
+        return item.func_77659_a(this, world, player, hand);
+    }
+
+    public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side,
+            float hitX, float hitY, float hitZ)
+    {
+        return item.func_180614_a(this, player, world, pos, hand, side, hitX, hitY, hitZ);
+    }
+
+    public void func_77961_a(EntityLivingBase target, EntityPlayer player) { item.func_77644_a(this, target, player); }
+
+    public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player)
+    {
+        item.func_179218_a(this, world, state, pos, player);
     }
 
     public EnumRarity func_77953_t() { return item.func_77613_e(this); }

@@ -80,15 +80,15 @@ public class Armorobsidianarmor extends ItemArmor
 		// Only more than one remaining use takes the plural.
 		if (durability > 1) useWord = " uses "; else useWord = " use ";
 		String item;
-		if (itemstack.func_77973_b() == ModItems.obsidianhelmetfull) {
+		if (itemstack.func_77973_b() == ModItems.obsidianhelmet) {
 			item = "this helmet has ";
 			defensePoints = Config.obsidianhelmet;
 		}
-		else if (itemstack.func_77973_b() == ModItems.obsidianchestfull) {
+		else if (itemstack.func_77973_b() == ModItems.obsidianchest) {
 			item = "this chest has ";
 			defensePoints = Config.obsidianchest;
 		}
-		else if (itemstack.func_77973_b() == ModItems.obsidianlegsfull) {
+		else if (itemstack.func_77973_b() == ModItems.obsidianlegs) {
 			item = "these legs have ";
 			defensePoints = Config.obsidianlegs;
 		}

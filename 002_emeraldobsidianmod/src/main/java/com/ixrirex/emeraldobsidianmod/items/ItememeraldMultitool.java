@@ -9,6 +9,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -91,6 +92,21 @@ public class ItememeraldMultitool extends ItemTool
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
 	{
         return Items.field_151166_bC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
+	}
+
+	/**
+	 * The game calls these two forms; each hands on to the older form written below.
+	 */
+	@Override
+	public boolean func_150897_b(IBlockState state)
+	{
+		return canHarvestBlock(state.func_177230_c());
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state)
+	{
+		return getStrVsBlock(stack, state.func_177230_c());
 	}
 
 	/**

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumRarity;
@@ -55,6 +56,21 @@ public class ItemobsidianMultitool extends ItemTool
         return super.func_82789_a(item, itemstack);
     }
 	
+	/**
+	 * The game calls these two forms; each hands on to the older form written below.
+	 */
+	@Override
+	public boolean func_150897_b(IBlockState state)
+	{
+		return canHarvestBlock(state.func_177230_c());
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state)
+	{
+		return getStrVsBlock(stack, state.func_177230_c());
+	}
+
     public boolean canHarvestBlock(Block blockIn)
     {
 		// Blocks.field_150431_aC is always true. Blocks.field_150343_Z needs a level of exactly 3,
