@@ -61,6 +61,8 @@ public abstract class Entity
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
+    /** Whether projectiles and the like can hit this entity. */
+    public boolean func_70067_L() { return false; }
     public boolean func_70093_af() { return false; }
     public boolean func_184218_aH() { return false; }
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }

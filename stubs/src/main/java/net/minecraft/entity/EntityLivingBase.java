@@ -31,6 +31,9 @@ public abstract class EntityLivingBase extends Entity
     @Override
     protected void func_70014_b(NBTTagCompound tag) {}
 
+    @Override
+    public boolean func_70067_L() { return !field_70128_L; }
+
     public float func_110143_aJ() { return health; }
     public DamageSource func_189748_bU() { return lastDamage; }
 

@@ -55,12 +55,12 @@ public abstract class EntityProjectile extends EntityArrow
 		{
 			to = block.field_72307_f;
 		}
-		// The nearest entity on the step; the thrower is passed over in the first ticks.
+		// The nearest entity on the step that can be hit; the thrower is passed over in the first ticks.
 		Entity hit = null;
 		double nearest = 0.0D;
 		for (Entity entity : this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D)))
 		{
-			if (entity == this.field_70250_c && this.field_70257_an < 5)
+			if (!entity.func_70067_L() || entity == this.field_70250_c && this.field_70257_an < 5)
 			{
 				continue;
 			}
