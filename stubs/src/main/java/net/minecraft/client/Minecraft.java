@@ -70,13 +70,13 @@ public class Minecraft
         Keyboard.setEvent(keyCode, typedChar, false);
     }
 
-    /** Host: a click (press then release) at a point of the open screen. */
+    /** Host: a click (press then release) at a point of the open screen; the release goes to the screen open then, if any. */
     public void click(int x, int y, int button) throws IOException
     {
         Mouse.setEvent(x, y, button, true, 0);
         field_71462_r.func_146274_d();
         Mouse.setEvent(x, y, button, false, 0);
-        field_71462_r.func_146274_d();
+        if (field_71462_r != null) field_71462_r.func_146274_d();
     }
 
     /** Host: the mouse wheel turns over the open screen. */

@@ -16,7 +16,7 @@ public class UpdateChecker {
 	public static String[] CheckforUpdate(String[] data)throws Exception  {
 		
 		//Get html
-		URL curseforge = new URL("http://minecraft.curseforge.com/projects/emerald-obsidian-mod/files");
+		URL curseforge = new URL(System.getProperty("emeraldobsidianmod.updateUrl", "http://minecraft.curseforge.com/projects/emerald-obsidian-mod/files"));
 		BufferedReader in = new BufferedReader(
 				new InputStreamReader(curseforge.openStream()));
 
