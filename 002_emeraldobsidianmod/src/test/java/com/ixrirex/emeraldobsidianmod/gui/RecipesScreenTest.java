@@ -36,6 +36,7 @@ public class RecipesScreenTest
 	{
 		Minecraft mc = ModRun.openInfo();
 		mc.click(170, 70, 0); // Recipes
+		mc.click(130, 30, 0); // the All tab, since the screen keeps the last tab selected
 		return mc;
 	}
 
@@ -64,7 +65,7 @@ public class RecipesScreenTest
 	}
 
 	@Test
-	public void releasingOnATabSelectsItAndGoesBackToTheTop() throws Exception
+	public void releasingOnATabSelectsItAndFillsTheGridsWithItsRecipes() throws Exception
 	{
 		Minecraft mc = openRecipes();
 		mc.click(130, 30, 0);
@@ -77,11 +78,12 @@ public class RecipesScreenTest
 		assertShows(0, 0, "All");
 		Mouse.setEvent(150, 30, 0, false, 0);
 		mc.field_71462_r.func_146274_d();
-		// The tab is selected and the list back at its top, which still holds the All list.
-		assertShows(241, 90, "Emerald", "Obsidian Super Pickaxe");
+		// The tab is selected and its own recipes fill the grids from the top.
+		assertShows(241, 90, "Emerald", "Emerald Super Pickaxe");
+		assertShows(241, 147, "Emerald Crusher");
 
 		mc.click(190, 30, 0);
-		assertShows(0, 0, "Obsidian");
+		assertShows(241, 90, "Obsidian", "Obsidian Super Pickaxe");
 	}
 
 	@Test

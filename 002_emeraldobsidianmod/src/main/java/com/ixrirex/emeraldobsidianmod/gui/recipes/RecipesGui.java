@@ -161,6 +161,7 @@ public class RecipesGui extends GuiContainer {
 				this.searchField.func_146189_e(false);
 				this.searchField.func_146205_d(true);
 				this.searchField.func_146195_b(false);
+				updateRecipeSearch();
 			} 
 		}
 
