@@ -17,7 +17,6 @@ public abstract class Entity
     public float field_70177_z, field_70125_A;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     public boolean field_70128_L;
-    public int field_70173_aa;
     public Random field_70146_Z = new Random();
     private int fire;
 
@@ -73,7 +72,6 @@ public abstract class Entity
 
     public void func_70071_h_()
     {
-        ++field_70173_aa;
         if (fire > 0) --fire;
     }
 }

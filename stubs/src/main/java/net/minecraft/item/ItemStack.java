@@ -54,7 +54,6 @@ public final class ItemStack
     }
 
     public NBTTagCompound func_77978_p() { return tag; }
-    public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 
     public NBTTagList func_77986_q() { return tag == null ? null : (NBTTagList) tag.func_74781_a("ench"); }
 

@@ -13,7 +13,6 @@ public class NBTTagCompound extends NBTBase
     public void func_74774_a(String key, byte v) { values.put(key, v); }
     public void func_74777_a(String key, short v) { values.put(key, v); }
     public void func_74768_a(String key, int v) { values.put(key, v); }
-    public void func_74780_a(String key, double v) { values.put(key, v); }
     public void func_74757_a(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
 
     private Number number(String key)
@@ -25,7 +24,6 @@ public class NBTTagCompound extends NBTBase
     public byte func_74771_c(String key) { return number(key).byteValue(); }
     public short func_74765_d(String key) { return number(key).shortValue(); }
     public int func_74762_e(String key) { return number(key).intValue(); }
-    public double func_74769_h(String key) { return number(key).doubleValue(); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 
     public NBTBase func_74781_a(String key)

@@ -83,6 +83,7 @@ public class ShurikenTest
 			assertEquals(20 - damage[i], zombie.func_110143_aJ(), 0.0F);
 			assertTrue(zombie.func_189748_bU().func_76346_g() instanceof EntityPlayer);
 			assertTrue(zombie.func_189748_bU().func_76364_f() == shuriken);
+			assertTrue(zombie.func_189748_bU().func_76352_a());
 			assertFalse(w.field_72996_f.contains(shuriken));
 		}
 	}

@@ -8,21 +8,18 @@ public class KeyBinding
 {
     private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
 
-    private final String description;
     private final String category;
     private final int keyCode;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.description = description;
         this.keyCode = keyCode;
         this.category = category;
         ALL.add(this);
     }
 
     public int func_151463_i() { return keyCode; }
-    public String func_151464_g() { return description; }
     public String func_151466_e() { return category; }
 
     /** True once for each press since the last call. */

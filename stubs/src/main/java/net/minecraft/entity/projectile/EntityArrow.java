@@ -50,7 +50,6 @@ public abstract class EntityArrow extends Entity
     }
 
     public void func_70243_d(boolean crit) { critical = crit; }
-    public boolean func_70241_g() { return critical; }
 
     @Override
     public void func_70014_b(NBTTagCompound tag)
