@@ -87,21 +87,18 @@ public class Item
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage)
         {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77996_d() { return harvestLevel; }
         public int func_77997_a() { return maxUses; }
         public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damage; }
-        public int func_77995_e() { return enchantability; }
     }
 }

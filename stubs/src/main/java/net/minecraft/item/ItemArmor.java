@@ -25,25 +25,16 @@ public class ItemArmor extends Item
 
     public static class ArmorMaterial
     {
-        private final String textureName;
         private final int durabilityFactor;
         private final int[] reductionAmounts;
-        private final int enchantability;
-        private final float toughness;
 
-        public ArmorMaterial(String textureName, int durabilityFactor, int[] reductionAmounts, int enchantability, float toughness)
+        public ArmorMaterial(int durabilityFactor, int[] reductionAmounts)
         {
-            this.textureName = textureName;
             this.durabilityFactor = durabilityFactor;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
-            this.toughness = toughness;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) { return DURABILITY[index(slot)] * durabilityFactor; }
         public int func_78044_b(EntityEquipmentSlot slot) { return reductionAmounts[index(slot)]; }
-        public int func_78045_a() { return enchantability; }
-        public float func_189416_e() { return toughness; }
-        public String func_179242_c() { return textureName; }
     }
 }

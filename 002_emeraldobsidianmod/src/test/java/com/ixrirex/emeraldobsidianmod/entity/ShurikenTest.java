@@ -19,6 +19,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -41,7 +43,9 @@ public class ShurikenTest
 	{
 		thrower.func_70012_b(0.5, 64, 0.5, 0, 0);
 		int before = in.field_72996_f.size();
-		stack.func_77957_a(in, thrower, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = stack.func_77957_a(in, thrower, EnumHand.MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
+		assertTrue(result.func_188398_b() == stack);
 		return in.field_72996_f.size() > before ? in.field_72996_f.get(before) : null;
 	}
 

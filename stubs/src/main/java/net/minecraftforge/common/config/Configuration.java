@@ -105,7 +105,6 @@ public class Configuration
     public Property get(String category, String key, int defaultValue, String comment, int minValue, int maxValue)
     {
         Property p = get(category, key, String.valueOf(defaultValue), Property.Type.INTEGER);
-        p.setRange(String.valueOf(minValue), String.valueOf(maxValue));
         p.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
         return p;
     }
@@ -113,7 +112,6 @@ public class Configuration
     public Property get(String category, String key, double defaultValue, String comment, double minValue, double maxValue)
     {
         Property p = get(category, key, String.valueOf(defaultValue), Property.Type.DOUBLE);
-        p.setRange(String.valueOf(minValue), String.valueOf(maxValue));
         p.setComment(comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
         return p;
     }
@@ -135,7 +133,6 @@ public class Configuration
             cat.put(key, p);
             changed = true;
         }
-        p.setDefaultValue(defaultValue);
         return p;
     }
 

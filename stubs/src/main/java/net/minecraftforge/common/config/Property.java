@@ -1,7 +1,7 @@
 // Stand-in for Forge (Minecraft 1.10.2), written from the mod's calls: see README.
 package net.minecraftforge.common.config;
 
-/** One typed entry of a config file: its value as text, default, comment, range and GUI flags. */
+/** One typed entry of a config file: its value as text, its comment (with range and default) and GUI flags. */
 public class Property
 {
     public enum Type
@@ -25,10 +25,7 @@ public class Property
     private final String name;
     private final Type type;
     private String value;
-    private String defaultValue;
     private String comment;
-    private String minValue;
-    private String maxValue;
     private boolean requiresMcRestart;
     private boolean requiresWorldRestart;
     private Class<?> configEntryClass;
@@ -38,21 +35,15 @@ public class Property
     {
         this.name = name;
         this.value = value;
-        this.defaultValue = value;
         this.type = type;
     }
 
     public String getName() { return name; }
     public Type getType() { return type; }
     public String getString() { return value; }
-    public String getDefault() { return defaultValue; }
     public String getComment() { return comment; }
-    public String getMinValue() { return minValue; }
-    public String getMaxValue() { return maxValue; }
 
-    void setDefaultValue(String d) { defaultValue = d; }
     void setComment(String c) { comment = c; }
-    void setRange(String min, String max) { minValue = min; maxValue = max; }
 
     public int getInt(int fallback)
     {

@@ -10,12 +10,12 @@ public class EnumHelper
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
             float damage, int enchantability)
     {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
             int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
     {
-        return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
+        return new ItemArmor.ArmorMaterial(durability, reductionAmounts);
     }
 }
