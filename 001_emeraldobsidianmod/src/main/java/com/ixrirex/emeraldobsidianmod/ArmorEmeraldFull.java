@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -40,7 +41,7 @@ public class ArmorEmeraldFull extends ItemArmor
      * One shared model per item. Each call reassigns it and resets its flags, so the returned
      * object always reflects the latest call.
      */
-    ModelBiped armorModel = new ModelBiped();
+    ModelBiped armorModel = FMLCommonHandler.instance().getSide().isClient() ? new ModelBiped() : null;
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {

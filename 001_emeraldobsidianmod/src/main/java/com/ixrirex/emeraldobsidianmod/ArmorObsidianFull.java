@@ -1,7 +1,7 @@
 package com.ixrirex.emeraldobsidianmod;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ArmorObsidianFull  extends ItemArmor 
 {
@@ -46,7 +47,7 @@ public class ArmorObsidianFull  extends ItemArmor
 			
 		}
 		
-		ModelBiped armorModel = new ModelBiped();
+		ModelBiped armorModel = FMLCommonHandler.instance().getSide().isClient() ? new ModelBiped() : null;
 		/**
 		 * Client-only. Types 1 and 3 take proxy model 0, others model 1; a null model makes the
 		 * method return null.
@@ -62,14 +63,14 @@ public class ArmorObsidianFull  extends ItemArmor
 		    }
 		    if (armorModel != null) {
 		        // Each part is shown only in the listed slots; slot 1, for example, shows
-		        // field_78115_e, field_78112_f and field_78113_g.
+		        // field_78115_e, field_178723_h and field_178724_i.
 		        armorModel.field_78116_c.field_78806_j = armorSlot == 0;
-		        armorModel.field_78114_d.field_78806_j = armorSlot == 0;
+		        armorModel.field_178720_f.field_78806_j = armorSlot == 0;
 		        armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
-		        armorModel.field_78112_f.field_78806_j = armorSlot == 1;
-		        armorModel.field_78113_g.field_78806_j = armorSlot == 1;
-		        armorModel.field_78123_h.field_78806_j = armorSlot == 2 || armorSlot == 3;
-		        armorModel.field_78124_i.field_78806_j = armorSlot == 2 || armorSlot == 3;
+		        armorModel.field_178723_h.field_78806_j = armorSlot == 1;
+		        armorModel.field_178724_i.field_78806_j = armorSlot == 1;
+		        armorModel.field_178721_j.field_78806_j = armorSlot == 2 || armorSlot == 3;
+		        armorModel.field_178722_k.field_78806_j = armorSlot == 2 || armorSlot == 3;
 		        armorModel.field_78117_n = entityLiving.func_70093_af();
 		        armorModel.field_78093_q = entityLiving.func_70115_ae();
 		        armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -5,6 +5,7 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ItememeraldScimitar extends ItemScimitar
 {
@@ -14,7 +15,8 @@ public class ItememeraldScimitar extends ItemScimitar
 		func_77655_b("emeraldscimitar");
 		// The location is "emeraldobsidianmod:" plus func_77658_a() without its first five
 		// characters. Shorter strings throw.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldScimitar, 0, new ModelResourceLocation("emeraldobsidianmod:" + func_77658_a().substring(5), "inventory"));
+		if (FMLCommonHandler.instance().getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("emeraldobsidianmod:" + func_77658_a().substring(5), "inventory"));
 		func_77637_a(emeraldobsidianmod.tabCustom);
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class ItememeraldSword extends ItemSword
 {
@@ -15,7 +16,8 @@ public class ItememeraldSword extends ItemSword
 		func_77655_b("emeraldsword");
 		// The location is "emeraldobsidianmod:" plus func_77658_a() without its first five
 		// characters. Shorter strings throw.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldSword, 0, new ModelResourceLocation("emeraldobsidianmod:" + func_77658_a().substring(5), "inventory"));
+		if (FMLCommonHandler.instance().getSide().isClient())
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("emeraldobsidianmod:" + func_77658_a().substring(5), "inventory"));
 		func_77637_a(emeraldobsidianmod.tabCustom);
 	}
 

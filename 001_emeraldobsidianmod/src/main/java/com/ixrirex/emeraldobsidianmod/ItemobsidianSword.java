@@ -6,6 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 /**
  * Sword made from the obsidian tool material; its inventory model is bound while the item is being
@@ -16,10 +17,12 @@ public class ItemobsidianSword extends ItemSword{
 	public ItemobsidianSword(ToolMaterial material) {
 		super(material);
 		this.func_77655_b("obsidiansword");
-		Minecraft mc = Minecraft.func_71410_x();
-		// substring(5) drops the five-character prefix of the name from func_77658_a, leaving
-		// "obsidiansword" for the model path.
-		mc.func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianSword, 0, new ModelResourceLocation("emeraldobsidianmod:" + this.func_77658_a().substring(5), "inventory"));
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			Minecraft mc = Minecraft.func_71410_x();
+			// substring(5) drops the five-character prefix of the name from func_77658_a, leaving
+			// "obsidiansword" for the model path.
+			mc.func_175599_af().func_175037_a().func_178086_a(this, 0, new ModelResourceLocation("emeraldobsidianmod:" + this.func_77658_a().substring(5), "inventory"));
+		}
 		this.func_77637_a(emeraldobsidianmod.tabCustom);
 	}
 

@@ -1,6 +1,6 @@
 package com.ixrirex.emeraldobsidianmod;
 
-import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 

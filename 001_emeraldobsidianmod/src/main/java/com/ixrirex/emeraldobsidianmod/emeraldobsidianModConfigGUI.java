@@ -14,7 +14,7 @@ public class emeraldobsidianModConfigGUI extends GuiConfig
     {
         super(parent,
             new ConfigElement(emeraldobsidianmod.configFile.getCategory("general")).getChildElements(),
-            "emeraldobsidian",
+            emeraldobsidianmod.modID,
             false, false,
             GuiConfig.getAbridgedConfigPath(emeraldobsidianmod.configFile.toString()));
     }

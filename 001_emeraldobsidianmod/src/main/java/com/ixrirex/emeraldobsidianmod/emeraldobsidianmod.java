@@ -79,30 +79,33 @@ public class emeraldobsidianmod
     	// applied until restart.
     	FMLCommonHandler.instance().bus().register(instance);
     	// Register inventory models for every item
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianAxe, 0, new ModelResourceLocation(modID + ":" + "obsidianaxe", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianPickaxe, 0, new ModelResourceLocation(modID + ":" + "obsidianpickaxe", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianSpade, 0, new ModelResourceLocation(modID + ":" + "obsidianspade", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianSword, 0, new ModelResourceLocation(modID + ":" + "obsidiansword", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianHoe, 0, new ModelResourceLocation(modID + ":" + "obsidianhoe", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldAxe, 0, new ModelResourceLocation(modID + ":" + "emeraldaxe", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldPickaxe, 0, new ModelResourceLocation(modID + ":" + "emeraldpickaxe", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldSpade, 0, new ModelResourceLocation(modID + ":" + "emeraldspade", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldSword, 0, new ModelResourceLocation(modID + ":" + "emeraldsword", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldHoe, 0, new ModelResourceLocation(modID + ":" + "emeraldhoe", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldhelmet, 0, new ModelResourceLocation(modID + ":" + "emeraldhelmet", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldchest, 0, new ModelResourceLocation(modID + ":" + "emeraldchest", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldlegs, 0, new ModelResourceLocation(modID + ":" + "emeraldlegs", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldboots, 0, new ModelResourceLocation(modID + ":" + "emeraldboots", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianhelmet, 0, new ModelResourceLocation(modID + ":" + "obsidianhelmet", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianchest, 0, new ModelResourceLocation(modID + ":" + "obsidianchest", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianlegs, 0, new ModelResourceLocation(modID + ":" + "obsidianlegs", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianboots, 0, new ModelResourceLocation(modID + ":" + "obsidianboots", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldhelmetfull, 0, new ModelResourceLocation(modID + ":" + "emeraldhelmetfull", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldchestfull, 0, new ModelResourceLocation(modID + ":" + "emeraldchestfull", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldlegsfull, 0, new ModelResourceLocation(modID + ":" + "emeraldlegsfull", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldbootsfull, 0, new ModelResourceLocation(modID + ":" + "emeraldbootsfull", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianScimitar, 0, new ModelResourceLocation(modID + ":" + "obsidianscimitar", "inventory"));
-    	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldScimitar, 0, new ModelResourceLocation(modID + ":" + "emeraldscimitar", "inventory"));
+    	if(event.getSide().isClient())
+    	{
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianAxe, 0, new ModelResourceLocation(modID + ":" + "obsidianaxe", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianPickaxe, 0, new ModelResourceLocation(modID + ":" + "obsidianpickaxe", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianSpade, 0, new ModelResourceLocation(modID + ":" + "obsidianspade", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianSword, 0, new ModelResourceLocation(modID + ":" + "obsidiansword", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianHoe, 0, new ModelResourceLocation(modID + ":" + "obsidianhoe", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldAxe, 0, new ModelResourceLocation(modID + ":" + "emeraldaxe", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldPickaxe, 0, new ModelResourceLocation(modID + ":" + "emeraldpickaxe", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldSpade, 0, new ModelResourceLocation(modID + ":" + "emeraldspade", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldSword, 0, new ModelResourceLocation(modID + ":" + "emeraldsword", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldHoe, 0, new ModelResourceLocation(modID + ":" + "emeraldhoe", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldhelmet, 0, new ModelResourceLocation(modID + ":" + "emeraldhelmet", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldchest, 0, new ModelResourceLocation(modID + ":" + "emeraldchest", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldlegs, 0, new ModelResourceLocation(modID + ":" + "emeraldlegs", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldboots, 0, new ModelResourceLocation(modID + ":" + "emeraldboots", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianhelmet, 0, new ModelResourceLocation(modID + ":" + "obsidianhelmet", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianchest, 0, new ModelResourceLocation(modID + ":" + "obsidianchest", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianlegs, 0, new ModelResourceLocation(modID + ":" + "obsidianlegs", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianboots, 0, new ModelResourceLocation(modID + ":" + "obsidianboots", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldhelmetfull, 0, new ModelResourceLocation(modID + ":" + "emeraldhelmetfull", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldchestfull, 0, new ModelResourceLocation(modID + ":" + "emeraldchestfull", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldlegsfull, 0, new ModelResourceLocation(modID + ":" + "emeraldlegsfull", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldbootsfull, 0, new ModelResourceLocation(modID + ":" + "emeraldbootsfull", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.obsidianScimitar, 0, new ModelResourceLocation(modID + ":" + "obsidianscimitar", "inventory"));
+    		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.emeraldScimitar, 0, new ModelResourceLocation(modID + ":" + "emeraldscimitar", "inventory"));
+    	}
     }
 
     @Mod.EventHandler

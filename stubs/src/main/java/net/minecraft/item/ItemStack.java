@@ -55,7 +55,24 @@ public final class ItemStack
 
     public NBTTagCompound func_77978_p() { return tag; }
 
-    public NBTTagList func_77986_q() { return tag == null ? null : (NBTTagList) tag.func_74781_a("ench"); }
+    /** Null without a tag; a tag without an enchantment list gives an empty list. */
+    public NBTTagList func_77986_q()
+    {
+        if (tag == null) return null;
+        return tag.func_74781_a("ench") == null ? new NBTTagList() : (NBTTagList) tag.func_74781_a("ench");
+    }
+
+    /** Renames the stack, as an anvil does: the name goes into the stack's tag. */
+    public void func_151001_c(String name)
+    {
+        if (tag == null)
+        {
+            tag = new NBTTagCompound();
+        }
+        NBTTagCompound display = new NBTTagCompound();
+        display.func_74778_a("Name", name);
+        tag.func_74782_a("display", display);
+    }
 
     public void func_77966_a(Enchantment enchantment, int level)
     {
@@ -63,7 +80,7 @@ public final class ItemStack
         {
             tag = new NBTTagCompound();
         }
-        if (func_77986_q() == null)
+        if (tag.func_74781_a("ench") == null)
         {
             tag.func_74782_a("ench", new NBTTagList());
         }

@@ -14,6 +14,7 @@ public class NBTTagCompound extends NBTBase
     public void func_74777_a(String key, short v) { values.put(key, v); }
     public void func_74768_a(String key, int v) { values.put(key, v); }
     public void func_74757_a(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
+    public void func_74778_a(String key, String v) { values.put(key, v); }
 
     private Number number(String key)
     {

@@ -250,17 +250,17 @@ public class Config
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		emeraldhelmet = prop.getInt(2);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldarmorstats, "emerald chest defense points", 5, "The amount of half shield the chest gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configemeraldarmorstats, "emerald chest defense points", 6, "The amount of half shield the chest gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		emeraldchest = prop.getInt(6);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldarmorstats, "emerald legs defense points", 3, "The amount of half shield the legs gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configemeraldarmorstats, "emerald legs defense points", 5, "The amount of half shield the legs gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		emeraldlegs = prop.getInt(5);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldarmorstats, "emerald boots defense points", 1, "The amount of half shield the boots gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configemeraldarmorstats, "emerald boots defense points", 2, "The amount of half shield the boots gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		emeraldboots = prop.getInt(2);
@@ -272,12 +272,12 @@ public class Config
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		fullemeraldhelmet = prop.getInt(3);
 		
-		prop = emeraldobsidianmod.configFile.get(configfullemeraldarmorstats, "Reinforced emerald chest defense points", 6, "The amount of half shield the chest gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configfullemeraldarmorstats, "Reinforced emerald chest defense points", 7, "The amount of half shield the chest gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		fullemeraldchest = prop.getInt(7);
 		
-		prop = emeraldobsidianmod.configFile.get(configfullemeraldarmorstats, "Reinforced emerald legs defense points", 4, "The amount of half shield the legs gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configfullemeraldarmorstats, "Reinforced emerald legs defense points", 6, "The amount of half shield the legs gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		fullemeraldlegs = prop.getInt(6);
@@ -290,39 +290,39 @@ public class Config
 		
 		
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian helmet defense points", 2, "The amount of half shield the helmet gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian helmet defense points", 3, "The amount of half shield the helmet gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		obsidianhelmet = prop.getInt(3);
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian chest defense points", 6, "The amount of half shield the chest gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian chest defense points", 8, "The amount of half shield the chest gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		obsidianchest = prop.getInt(8);
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian legs defense points", 4, "The amount of half shield the legs gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian legs defense points", 6, "The amount of half shield the legs gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		obsidianlegs = prop.getInt(6);
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian boots defense points", 2, "The amount of half shield the boots gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configobsidianarmorstats, "obsidian boots defense points", 3, "The amount of half shield the boots gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		obsidianboots = prop.getInt(3);
 		
 		
 		
-		prop = emeraldobsidianmod.configFile.get(configfullobsidianarmorstats, "Reinforced obsidian helmet defense points", 3, "The amount of half shield the helmet gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configfullobsidianarmorstats, "Reinforced obsidian helmet defense points", 4, "The amount of half shield the helmet gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		fullobsidianhelmet = prop.getInt(4);
 		
-		prop = emeraldobsidianmod.configFile.get(configfullobsidianarmorstats, "Reinforced obsidian chest defense points", 7, "The amount of half shield the chest gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configfullobsidianarmorstats, "Reinforced obsidian chest defense points", 9, "The amount of half shield the chest gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		fullobsidianchest = prop.getInt(9);
 		
-		prop = emeraldobsidianmod.configFile.get(configfullobsidianarmorstats, "Reinforced obsidian legs defense points", 5, "The amount of half shield the legs gives.", 0, 25);
+		prop = emeraldobsidianmod.configFile.get(configfullobsidianarmorstats, "Reinforced obsidian legs defense points", 7, "The amount of half shield the legs gives.", 0, 25);
 		prop.setRequiresMcRestart(true);
 		prop.setConfigEntryClass(emeraldobsidianModGuiFactory.getSliderClass() );
 		fullobsidianlegs = prop.getInt(7);

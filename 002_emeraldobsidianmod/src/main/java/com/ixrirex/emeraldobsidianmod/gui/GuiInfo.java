@@ -134,14 +134,14 @@ public class GuiInfo extends GuiScreen {
 					16777215);
 			// The colour of the release type depends on its text: one for "Release", one for
 			// "Beta", another for anything else.
-			if (this.data[3].equals("Release")) {
+			if ("Release".equals(this.data[3])) {
 				func_73731_b(
 						field_146289_q,
 						this.data[3],
 						(posX + 105),
 						(posY + 140),
 						5635925);
-			} else if (this.data[3].equals("Beta")) {
+			} else if ("Beta".equals(this.data[3])) {
 				func_73731_b(
 						field_146289_q,
 						this.data[3],
@@ -290,7 +290,7 @@ public class GuiInfo extends GuiScreen {
 			break;
 		case 2:// recipes
 			this.field_146297_k.func_147108_a(new RecipesGui(null));
-		
+			break;
 		case 3://update
 			this.updateprescreen = true;
 			this.field_146292_n.removeAll(this.field_146292_n);
@@ -309,15 +309,38 @@ public class GuiInfo extends GuiScreen {
 				UpdateChecker.CheckforUpdate(this.data);
 			} catch (Exception e) {
 				e.printStackTrace();
+				break;
 			}
-			// Versions compare as floats against the hard-coded "1.5", e.g. "1.6" makes 1.5 > 1.6
-			// false, so the update view is shown. A failed check is only printed, and data keeps
-			// whatever it held before.
-			if("1.5".equals(this.data[1]) || Float.valueOf("1.5") > Float.valueOf(this.data[1]) ){this.updatescreen = true;this.updatetrue = false;}
+			// Versions compare part by part against the hard-coded "1.5", e.g. "1.6" or "1.10" is
+			// newer, so the update view is shown. A failed check, or a page without a version,
+			// is only printed and leaves the view as it was.
+			if (this.data[1] == null) break;
+			if("1.5".equals(this.data[1]) || compareVersions("1.5", this.data[1]) >= 0 ){this.updatescreen = true;this.updatetrue = false;}
 			else{this.updatescreen = true;this.updatetrue = true;}
 			break;
 		}
 
+	}
+
+	/**
+	 * Compares dotted versions number by number, so 1.10 is above 1.9 and 1.5.1 above 1.5. A part's
+	 * leading digits count; a missing or digitless part counts as 0.
+	 */
+	private static int compareVersions(String a, String b) {
+		String[] partsA = a.split("\\.");
+		String[] partsB = b.split("\\.");
+		for (int i = 0; i < Math.max(partsA.length, partsB.length); i++) {
+			int diff = versionPart(partsA, i) - versionPart(partsB, i);
+			if (diff != 0) {
+				return diff;
+			}
+		}
+		return 0;
+	}
+
+	private static int versionPart(String[] parts, int i) {
+		String digits = i < parts.length ? parts[i].replaceAll("^(\\d*).*$", "$1") : "";
+		return digits.isEmpty() ? 0 : Integer.parseInt(digits);
 	}
 
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {

@@ -31,9 +31,12 @@ public class UpdateChecker {
 		Matcher matcher;
 		// readLine drops line terminators, so the page becomes one line and the patterns, compiled
 		// without DOTALL, can span what were separate lines.
-		while ((inputLine = in.readLine()) != null)
-			html += inputLine;
-		in.close();
+		try {
+			while ((inputLine = in.readLine()) != null)
+				html += inputLine;
+		} finally {
+			in.close();
+		}
 		
 	//find the most recent version
 		pattern = Pattern.compile("<tbody>(.*?)</tbody>");

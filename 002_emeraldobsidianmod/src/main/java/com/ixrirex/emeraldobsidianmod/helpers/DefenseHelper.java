@@ -70,8 +70,7 @@ public class DefenseHelper {
 		float featherfalling;
 		float damgereducer = 0;
 		if (itemstack.func_77986_q() != null) {
-			NBTTagList enchants = (NBTTagList) itemstack.func_77978_p()
-					.func_74781_a("ench");
+			NBTTagList enchants = itemstack.func_77986_q();
 			// Only the first entry of the enchantment list is read. Its level drives the whole
 			// result.
 			int index = 0;

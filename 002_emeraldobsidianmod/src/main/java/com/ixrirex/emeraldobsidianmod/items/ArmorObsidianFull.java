@@ -81,7 +81,7 @@ public class ArmorObsidianFull extends ItemArmor {
 
         // The final branch treats any item not matched as helmet, chest or legs as boots.
         String item;
-        if(itemstack.func_77973_b()==ModItems.obsidianhelmetfull){item="this helmet has ";defensePoints=Config.emeraldhelmet;}
+        if(itemstack.func_77973_b()==ModItems.obsidianhelmetfull){item="this helmet has ";defensePoints=Config.obsidianhelmet;}
         else if(itemstack.func_77973_b()==ModItems.obsidianchestfull){item="this chest has ";defensePoints=Config.obsidianchest;}
         else if(itemstack.func_77973_b()==ModItems.obsidianlegsfull){item="these legs have ";defensePoints=Config.obsidianlegs;}
         else{item="these boots have ";defensePoints=Config.obsidianboots;}

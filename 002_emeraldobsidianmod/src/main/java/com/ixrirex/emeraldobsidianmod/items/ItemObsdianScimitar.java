@@ -42,7 +42,8 @@ public class ItemObsdianScimitar extends ItemSword
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity) {
 	        hitEntity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 15, 5)); // wither effect for 15 ticks, amplifier 5
-	        // Super is not called, so any per-hit handling in ItemSword is skipped.
+	        // Each hit wears the sword by one, as ItemSword does.
+	        stack.func_77972_a(1, attackingEntity);
 	        return true;
 	}
 

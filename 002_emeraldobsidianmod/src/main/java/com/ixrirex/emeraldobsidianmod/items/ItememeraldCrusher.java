@@ -45,6 +45,7 @@ public class ItememeraldCrusher extends ItemSword
 		// amplifiers 1 and 2.
 		hitEntity.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 160, 1));
 		hitEntity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 320, 2));
+		stack.func_77972_a(1, attackingEntity);
 		return true;
 	}
 

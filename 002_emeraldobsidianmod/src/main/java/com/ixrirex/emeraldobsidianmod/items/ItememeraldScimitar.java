@@ -44,6 +44,7 @@ public class ItememeraldScimitar extends ItemSword
         // PotionEffect takes duration in ticks, then amplifier: here 15 ticks at amplifier 5. It
         // goes on the entity hit, never the attacker, on every hit.
         hitEntity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 5));
+        stack.func_77972_a(1, attackingEntity);
         return true;
     }
 

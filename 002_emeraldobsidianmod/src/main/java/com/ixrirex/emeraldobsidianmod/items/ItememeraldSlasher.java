@@ -53,6 +53,7 @@ public class ItememeraldSlasher extends ItemSword
     	hitEntity.func_70653_a(hitEntity, 2000.0F, (attackingEntity.field_70165_t - hitEntity.field_70165_t) * 100.0D, (attackingEntity.field_70161_v - hitEntity.field_70161_v) * 100.0D);
         // 320 ticks at amplifier 4, put on the entity hit.
         hitEntity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 320, 4));
+        stack.func_77972_a(1, attackingEntity);
         return true;
     }
 	

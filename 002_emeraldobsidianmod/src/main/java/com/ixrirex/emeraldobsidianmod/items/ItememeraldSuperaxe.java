@@ -110,8 +110,8 @@ public class ItememeraldSuperaxe extends ItemTool
     		}
     	}
     	
-    	// The box is 7 x 28 x 7 and is not centred: x and z run from start-4 to start+2. For
-    	// startX=100 that is 96..102. Height runs from baseY to baseY+27. That is 1372 lookups per
+    	// The box is 7 x 28 x 7, centred on the start: x and z run from start-3 to start+3. For
+    	// startX=100 that is 97..103. Height runs from baseY to baseY+27. That is 1372 lookups per
     	// sweep.
     	for(int x = 0; x < 7; x++)
     	{
@@ -119,7 +119,7 @@ public class ItememeraldSuperaxe extends ItemTool
     		{
     			for(int z = 0; z < 7; z++)
     			{
-    				IBlockState blockState = world.func_180495_p(new BlockPos(startX + x - 4, baseY + y, startZ + z - 4));
+    				IBlockState blockState = world.func_180495_p(new BlockPos(startX + x - 3, baseY + y, startZ + z - 3));
     				
     				if(blockState == Blocks.field_150364_r.func_176203_a(0) || blockState == Blocks.field_150364_r.func_176203_a(1) || blockState == Blocks.field_150364_r.func_176203_a(2) || blockState == Blocks.field_150364_r.func_176203_a(3)
     						|| blockState == Blocks.field_150364_r.func_176203_a(4) || blockState == Blocks.field_150364_r.func_176203_a(5) || blockState == Blocks.field_150364_r.func_176203_a(6) || blockState == Blocks.field_150364_r.func_176203_a(7)
@@ -130,7 +130,7 @@ public class ItememeraldSuperaxe extends ItemTool
     		        {
     					// Re-tests the same 24-state list, so only matching states inside the box
     					// are broken, one call each.
-    					world.func_175655_b(new BlockPos(startX + x - 4, baseY + y, startZ + z - 4), true);
+    					world.func_175655_b(new BlockPos(startX + x - 3, baseY + y, startZ + z - 3), true);
     		        }
     			}
     		}

@@ -54,6 +54,7 @@ public class ItememeraldSuperhoe extends ItemHoe
             int hook = ForgeEventFactory.onHoeUse(stack, playerIn, worldIn, pos);
             if (hook != 0) return hook > 0 ? EnumActionResult.SUCCESS : EnumActionResult.FAIL;
             
+            boolean tilled = false;
             // Tills grass and dirt in a 3x3x3 area around the clicked block
             for(int x = 0; x < 3; x++)
             {
@@ -67,13 +68,14 @@ public class ItememeraldSuperhoe extends ItemHoe
                         Block block = iblockstate.func_177230_c();
                         
                         // This test uses only facing and the clicked pos, so it is the same for
-                        // all 27 positions. When it fails nothing is tilled, but wear and PASS
-                        // still follow.
+                        // all 27 positions. When it fails nothing is tilled, and PASS follows
+                        // with no wear.
                         if (facing != EnumFacing.DOWN && worldIn.func_175623_d(pos.func_177984_a()))
                         {
                             if (block == Blocks.field_150349_c && worldIn.func_175623_d(position.func_177984_a()))
                             {
                                 worldIn.func_175656_a(position, Blocks.field_150458_ak.func_176223_P());
+                                tilled = true;
                                 // The sound is played at the clicked pos once for every block
                                 // converted.
                                 worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -85,6 +87,7 @@ public class ItememeraldSuperhoe extends ItemHoe
                             		if(worldIn.func_175623_d(position.func_177984_a()))
                             		{
                             			worldIn.func_175656_a(position, Blocks.field_150458_ak.func_176223_P());
+                            			tilled = true;
             							worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
                             		}
                             	}
@@ -93,11 +96,11 @@ public class ItememeraldSuperhoe extends ItemHoe
             	}
             }
             
-            // Exactly one point of wear per use, even when nothing was converted.
-            stack.func_77972_a(1, playerIn);
+            // One point of wear per use that converted anything, however many blocks.
+            if (tilled) stack.func_77972_a(1, playerIn);
             
-            // Returns PASS even after blocks were changed.
-            return EnumActionResult.PASS;
+            // SUCCESS when blocks were changed, else PASS.
+            return tilled ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
         }
     }
 

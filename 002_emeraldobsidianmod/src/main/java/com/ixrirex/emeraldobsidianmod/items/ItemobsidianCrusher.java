@@ -59,7 +59,8 @@ public class ItemobsidianCrusher extends ItemSword
 		// 320 ticks at level III is 16 seconds. Only the hit entity gets the effects, never the
 		// attacker.
 		hitEntity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 320, 2));
-		// Always returns true, and nothing is done to the stack here.
+		// Always returns true; each hit wears the sword by one.
+		stack.func_77972_a(1, attackingEntity);
 		return true;
 	}
 	

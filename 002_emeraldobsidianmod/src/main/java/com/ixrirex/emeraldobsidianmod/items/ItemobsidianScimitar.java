@@ -52,7 +52,8 @@ public class ItemobsidianScimitar  extends ItemSword
 		// 15 ticks is 0.75 seconds, and amplifier 5 is level VI. The effect goes on the entity
 		// that was hit.
 		hitEntity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 15, 5));
-		// Always true. Nothing else is done here.
+		// Always true; each hit wears the sword by one.
+		stack.func_77972_a(1, attackingEntity);
 		return true;
 	}
 	

@@ -55,6 +55,7 @@ public class ItemobsidianSlasher extends ItemSword
         hitEntity.func_70653_a(hitEntity, 2000.0F, (double)(attackingEntity.field_70165_t - hitEntity.field_70165_t) * knockbackModifier, (double)(attackingEntity.field_70161_v - hitEntity.field_70161_v) * knockbackModifier);
         // 320 ticks is 16 seconds at 20 ticks per second, and amplifier 4 shows as level V.
         hitEntity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 320, 4));
+        stack.func_77972_a(1, attackingEntity);
         return true;
     }
 

@@ -157,7 +157,7 @@ public class ItemobsidianSuperaxe extends ItemTool
     	//Scans a 7x28x7 area upwards from the base
     	for(int i = 0; i < 7; i++)
     	{
-    		// i and j minus 4 give X and Z offsets from -4 to +2, and h rises 0 to 27, so each
+    		// i and j minus 3 give X and Z offsets from -3 to +3, and h rises 0 to 27, so each
     		// call reads 1372 positions.
     		for(int h = 0; h < 28; h++)
         	{
@@ -165,7 +165,7 @@ public class ItemobsidianSuperaxe extends ItemTool
         		{
         			// Matching states anywhere in the box are removed, whether or not they touch
         			// the tree.
-        			IBlockState checkingFor = world.func_180495_p(new BlockPos((startX+i)-4, startY+h, (startZ+j)-4));
+        			IBlockState checkingFor = world.func_180495_p(new BlockPos((startX+i)-3, startY+h, (startZ+j)-3));
         			if( //Logs of any variant and axis
         				checkingFor == Blocks.field_150364_r.func_176203_a(0) ||
                 		checkingFor == Blocks.field_150364_r.func_176203_a(1) ||
@@ -195,7 +195,7 @@ public class ItemobsidianSuperaxe extends ItemTool
         			{
         				// Passing true drops the block's items as normal breaking would. No
         				// durability is charged for these blocks.
-        				world.func_175655_b(new BlockPos((startX+i)-4, startY+h, (startZ+j)-4), true);
+        				world.func_175655_b(new BlockPos((startX+i)-3, startY+h, (startZ+j)-3), true);
         			}
         		}
         	}

@@ -54,6 +54,7 @@ public class ItemobsidianSuperhoe extends ItemHoe
             // success, negative failure, and this method does not damage the stack.
             if (hook != 0) return hook > 0 ? EnumActionResult.SUCCESS : EnumActionResult.FAIL;
 
+            boolean tilled = false;
         	for(int i = 0; i < 3; i++)
         	{
         		for(int h = 0; h < 3; h++)
@@ -74,6 +75,7 @@ public class ItemobsidianSuperhoe extends ItemHoe
         	                if (block == Blocks.field_150349_c && worldIn.func_175623_d(position.func_177984_a()))
         	                {
         	                    worldIn.func_175656_a(position, Blocks.field_150458_ak.func_176223_P());
+        	                    tilled = true;
         	                    // The sound plays at the clicked block, once for every converted
         	                    // position.
         	                    worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -87,6 +89,7 @@ public class ItemobsidianSuperhoe extends ItemHoe
         	                    	if (worldIn.func_175623_d(position.func_177984_a()))
             	                    {
         		                        worldIn.func_175656_a(position, Blocks.field_150458_ak.func_176223_P());
+        		                        tilled = true;
         		                        worldIn.func_184133_a(playerIn, pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);
         		                    }
         	                    }
@@ -96,10 +99,10 @@ public class ItemobsidianSuperhoe extends ItemHoe
             	}
         	}
         	
-            // One point per use, however many positions changed, including none.
-            stack.func_77972_a(1, playerIn);
-            // Returns PASS even when blocks were tilled.
-            return EnumActionResult.PASS;
+            // One point per use that changed any position, however many.
+            if (tilled) stack.func_77972_a(1, playerIn);
+            // SUCCESS when blocks were tilled, else PASS.
+            return tilled ? EnumActionResult.SUCCESS : EnumActionResult.PASS;
         }
     }
 

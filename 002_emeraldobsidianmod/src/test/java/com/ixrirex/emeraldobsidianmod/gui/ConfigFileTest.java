@@ -29,6 +29,12 @@ public class ConfigFileTest
 		assertTrue(text.contains("# The maximum Durability of all Emerald Tools. [range: 0 ~ 2147483647, default: 1000]\n"
 				+ "        I:\"Emerald Tools Durability\"=1000"));
 		assertTrue(text.contains("B:menumessage=true"));
+		// Defense entries start at the values the mod falls back to.
+		for (String entry : new String[] {"\"emerald chest defense points\"=6", "\"Reinforced emerald legs defense points\"=6",
+				"\"obsidian boots defense points\"=3", "\"Reinforced obsidian chest defense points\"=9"})
+		{
+			assertTrue(entry, text.contains("I:" + entry));
+		}
 
 		// A second start reads the same file and leaves it as it is.
 		file.setLastModified(1000000000000L);

@@ -99,8 +99,8 @@ public class RecipesScreenTest
 		Mouse.setEvent(298, 123, 0, true, 0); // the bar held at its middle: half of the 52 recipes
 		mc.drawFrame(298, 123);
 		Mouse.setEvent(298, 123, 0, false, 0);
-		assertShows(241, 90, "Emerald Super Pickaxe");
-		assertShows(241, 147, "Emerald Crusher");
+		assertShows(241, 90, "Obsidian Super Hoe");
+		assertShows(241, 147, "Emerald Super Pickaxe");
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class UpdateCheckTest
 {
 	static HttpServer server;
 	static volatile String version;
+	static volatile String releaseType = "Release";
 
 	@BeforeClass
 	public static void serveAndLoad() throws Exception
@@ -37,7 +38,7 @@ public class UpdateCheckTest
 			public void handle(HttpExchange exchange) throws java.io.IOException
 			{
 				byte[] page = ("<html><body><table>\n<tbody>\n<tr class=\"project-file-list-item\">\n"
-						+ "<td class=\"project-file-release-type\"><div class=\"release-phase tip\" title=\"Release\"></div></td>\n"
+						+ (releaseType == null ? "" : "<td class=\"project-file-release-type\"><div class=\"release-phase tip\" title=\"" + releaseType + "\"></div></td>\n")
 						+ "<td><div class=\"project-file-name-container\"><a class=\"overflow-tip\" href=\"/f/2\">"
 						+ "Emerald Obsidian MC[1.10.2] V[" + version + "]</a></div></td>\n"
 						+ "<td class=\"project-file-date-uploaded\"><abbr class=\"tip standard-date\" title=\"1 Oct 2016\">Oct 1, 2016</abbr></td>\n"
@@ -90,5 +91,46 @@ public class UpdateCheckTest
 		List<String> shown = check();
 		assertTrue(shown.toString(), shown.contains("You are running the latest version"));
 		assertFalse(shown.contains("There is an update available"));
+	}
+
+	@Test
+	public void versionsCompareNumberByNumber() throws Exception
+	{
+		for (String newer : new String[] {"1.10", "1.5.1"})
+		{
+			version = newer;
+			assertTrue(newer, check().contains("There is an update available"));
+		}
+		version = "1.4.9";
+		assertTrue(check().contains("You are running the latest version"));
+	}
+
+	@Test
+	public void aFailedCheckKeepsTheViewAndAMissingReleaseTypeStillShows() throws Exception
+	{
+		String url = System.getProperty("emeraldobsidianmod.updateUrl");
+		System.setProperty("emeraldobsidianmod.updateUrl", url.replace("/files", "/missing"));
+		try
+		{
+			List<String> shown = check();
+			assertTrue(shown.toString(), shown.contains("Check for update"));
+			assertFalse(shown.contains("You are running the latest version"));
+		}
+		finally
+		{
+			System.setProperty("emeraldobsidianmod.updateUrl", url);
+		}
+
+		version = "1.6";
+		releaseType = null;
+		try
+		{
+			List<String> shown = check();
+			assertTrue(shown.toString(), shown.containsAll(Arrays.asList("There is an update available", "Release Type: ")));
+		}
+		finally
+		{
+			releaseType = "Release";
+		}
 	}
 }

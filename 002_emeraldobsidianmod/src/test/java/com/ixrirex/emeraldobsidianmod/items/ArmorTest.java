@@ -147,7 +147,7 @@ public class ArmorTest
 
 		Keyboard.setEvent(Keyboard.KEY_LCONTROL, '\0', true);
 		helmet = new ItemStack(ModItems.obsidianhelmet).func_82840_a(player, false);
-		assertTrue(helmet.contains("Protection min/max: \u00a7b8.0%/8.0%"));
+		assertTrue(helmet.contains("Protection min/max: \u00a7b12.0%/12.0%"));
 		assertTrue(helmet.contains("this helmet has no enchantments"));
 
 		ItemStack feather = new ItemStack(ModItems.emeraldhelmet);
@@ -155,5 +155,10 @@ public class ArmorTest
 		List<String> stats = feather.func_82840_a(player, false);
 		assertTrue(stats.toString(), stats.contains("Fall Protection min/max: \u00a7b14.72%/29.44%"));
 		assertFalse(stats.contains("this helmet has no enchantments"));
+
+		// A renamed helmet has a tag but no enchantments: it gives no fall protection.
+		ItemStack renamed = new ItemStack(ModItems.emeraldhelmet);
+		renamed.func_151001_c("Lucky");
+		assertTrue(renamed.func_82840_a(player, false).contains("Fall Protection min/max: \u00a7b0.0%/0.0%"));
 	}
 }

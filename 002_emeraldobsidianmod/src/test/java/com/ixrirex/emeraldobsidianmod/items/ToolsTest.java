@@ -107,16 +107,16 @@ public class ToolsTest
 		for (int y = 64; y < 70; y++) assertEquals(Blocks.field_150350_a, at(0, y, 0));
 		assertEquals(Blocks.field_150350_a, at(1, 70, 0));
 		assertEquals(Blocks.field_150350_a, at(-1, 70, 0));
-		assertEquals(Blocks.field_150350_a, at(-4, 64, -4));
-		// Birch leaves and a log outside the 7x28x7 box stay, as does the ground.
+		assertEquals(Blocks.field_150350_a, at(3, 64, 0));
+		// Birch leaves and a log outside the 7x28x7 box centred on the trunk stay, as does the ground.
 		assertEquals(Blocks.field_150363_s, at(0, 70, -1));
-		assertEquals(Blocks.field_150364_r, at(3, 64, 0));
+		assertEquals(Blocks.field_150364_r, at(-4, 64, -4));
 		assertEquals(Blocks.field_150346_d, at(0, 63, 0));
 		assertEquals(1, axe.func_77952_i());
 
-		world.func_175656_a(new BlockPos(3, 65, 0), Blocks.field_150348_b.func_176223_P());
-		ModRun.breakBlock(world, new BlockPos(3, 65, 0), player, axe);
-		assertEquals(Blocks.field_150364_r, at(3, 64, 0));
+		world.func_175656_a(new BlockPos(-4, 65, -4), Blocks.field_150348_b.func_176223_P());
+		ModRun.breakBlock(world, new BlockPos(-4, 65, -4), player, axe);
+		assertEquals(Blocks.field_150364_r, at(-4, 64, -4));
 		assertEquals(2, axe.func_77952_i());
 	}
 
@@ -134,7 +134,7 @@ public class ToolsTest
 
 		EnumActionResult result = hoe.func_179546_a(player, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 
-		assertEquals(EnumActionResult.PASS, result);
+		assertEquals(EnumActionResult.SUCCESS, result);
 		assertEquals(Blocks.field_150458_ak, at(0, 64, 0));
 		assertEquals(Blocks.field_150458_ak, at(1, 64, 0));
 		assertEquals(Blocks.field_150458_ak, at(0, 64, 1));
@@ -190,15 +190,19 @@ public class ToolsTest
 		ItemStack scimitar = new ItemStack(ModItems.obsidianScimitar);
 		scimitar.func_77961_a(target, player);
 		assertEffect(target, MobEffects.field_82731_v, 15, 5);
-		assertEquals(0, scimitar.func_77952_i());
+		assertEquals(1, scimitar.func_77952_i());
 
-		new ItemStack(ModItems.emeraldCrusher).func_77961_a(target, player);
+		ItemStack crusher = new ItemStack(ModItems.obsidianCrusher);
+		crusher.func_77961_a(target, player);
 		assertEffect(target, MobEffects.field_189112_A, 160, 1);
 		assertEffect(target, MobEffects.field_76421_d, 320, 2);
+		assertEquals(1, crusher.func_77952_i());
 
-		new ItemStack(ModItems.obsidianSlasher).func_77961_a(target, player);
+		ItemStack slasher = new ItemStack(ModItems.obsidianSlasher);
+		slasher.func_77961_a(target, player);
 		assertEffect(target, MobEffects.field_76437_t, 320, 4);
 		assertTrue(target.field_70159_w < -1000);
+		assertEquals(1, slasher.func_77952_i());
 
 		// Swords and tools without a hit hook of their own wear as Minecraft's do.
 		ItemStack sword = new ItemStack(ModItems.emeraldSword);

@@ -35,5 +35,5 @@ public class FontRenderer
 
     public int func_175063_a(String text, float x, float y, int color) { return func_78276_b(text, (int) x, (int) y, color); }
 
-    public int func_78256_a(String text) { return text.length() * 6; }
+    public int func_78256_a(String text) { return text == null ? 0 : text.length() * 6; }
 }

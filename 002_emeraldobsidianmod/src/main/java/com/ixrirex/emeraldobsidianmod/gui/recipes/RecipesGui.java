@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
@@ -147,7 +148,7 @@ public class RecipesGui extends GuiContainer {
 
 		if (this.searchField != null) {
 			if (recipeTabs.hasSearchBar()) {
-				this.searchField.func_146189_e(false);
+				this.searchField.func_146189_e(true);
 				this.searchField.func_146205_d(false);
 				this.searchField.func_146195_b(true);
 				this.searchField.func_146180_a("");
@@ -181,6 +182,7 @@ public class RecipesGui extends GuiContainer {
 			if (this.field_146297_k.field_71462_r == null) {
 				this.field_146297_k.func_71381_h();
 			} 
+			return;
 		}
 
 
@@ -455,7 +457,7 @@ public class RecipesGui extends GuiContainer {
 
 	}
 
-	protected void handleMouseClick(Slot slotIn, int slotId, int clickedButton, int clickType) {}
+	protected void func_184098_a(Slot slotIn, int slotId, int clickedButton, ClickType clickType) {}
 
 	protected void func_146285_a(ItemStack stack, int x, int y) {
 		// Custom tooltips are drawn only on these three tabs. Any other tab shows none.

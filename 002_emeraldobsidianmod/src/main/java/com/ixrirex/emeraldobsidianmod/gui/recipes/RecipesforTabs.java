@@ -433,10 +433,11 @@ public class RecipesforTabs
 	        public void scrollTo(float p_148329_1_)
 	        {
 	            // Each recipe takes 10 list entries, and two recipes show at once, so this is the
-	            // highest top-row start. With 520 entries: (520 + 10) / 10 - 2 = 51.
-	            int i = (itemList.size() + 10) / 10 - 2;
-	            // This maps a scroll fraction onto a row, rounding to nearest. With i = 51 and a
-	            // fraction of 0.5: (int)(25.5 + 0.5) = 26, so the first two emerald recipes show.
+	            // highest top-row start. With 520 entries: (520 + 9) / 10 - 2 = 50.
+	            int i = (itemList.size() + 9) / 10 - 2;
+	            // This maps a scroll fraction onto a row, rounding to nearest. With i = 50 and a
+	            // fraction of 0.5: (int)(25.0 + 0.5) = 25, so the last obsidian and the first
+	            // emerald recipe show.
 	            int j = (int)((double)(p_148329_1_ * (float)i) + 0.5D);
 
 	            // This keeps the start row from going negative, so the view never begins before
