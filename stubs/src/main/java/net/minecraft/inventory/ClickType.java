@@ -4,5 +4,4 @@ package net.minecraft.inventory;
 /** How a slot was clicked. */
 public enum ClickType
 {
-    PICKUP
 }
