@@ -20,7 +20,7 @@ public class ListenerArmoradd {
 	private Random rand = new Random();
 
 	@SubscribeEvent
-	public void onLivingSpawn(LivingSpawnEvent event)
+	public void onLivingSpawn(LivingSpawnEvent.SpecialSpawn event)
 	{
 		// Armor is only handed out when the world is not the client side, so the server alone
 		// makes the rolls.

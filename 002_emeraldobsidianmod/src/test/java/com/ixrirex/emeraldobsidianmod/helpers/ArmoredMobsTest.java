@@ -69,6 +69,20 @@ public class ArmoredMobsTest
 	}
 
 	@Test
+	public void mobsAreRolledOnceWhenTheySpawnAndNotOnEveryTick()
+	{
+		World world = new World(false);
+		int armored = armored(world, 200, true);
+		for (int tick = 0; tick < 100; tick++) world.func_72939_s();
+		int after = 0;
+		for (Object mob : world.field_72996_f)
+		{
+			if (((EntityLiving) mob).func_184582_a(EntityEquipmentSlot.HEAD) != null) after++;
+		}
+		assertEquals(armored, after);
+	}
+
+	@Test
 	public void clientWorldsAndOtherMobsGetNone()
 	{
 		assertEquals(0, armored(new World(true), 1000, true));

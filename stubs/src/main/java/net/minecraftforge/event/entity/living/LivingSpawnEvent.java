@@ -25,4 +25,10 @@ public class LivingSpawnEvent extends Event
     {
         public SpecialSpawn(EntityLiving entity, World world) { super(entity, world); }
     }
+
+    /** Posted by the host on every tick of a living mob, to ask whether it may despawn. */
+    public static class AllowDespawn extends LivingSpawnEvent
+    {
+        public AllowDespawn(EntityLiving entity, World world) { super(entity, world); }
+    }
 }
