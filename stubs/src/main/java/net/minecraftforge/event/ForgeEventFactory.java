@@ -8,19 +8,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
-import net.minecraftforge.event.entity.player.UseHoeEvent;
 
 public class ForgeEventFactory
 {
-    /** -1 when a listener canceled the hoe use, else 0 (the item goes on). */
+    /** Host: no other mod here takes the hoe use, so the answer is 0 and the item goes on. */
     public static int onHoeUse(ItemStack stack, EntityPlayer player, World world, BlockPos pos)
     {
-        return MinecraftForge.EVENT_BUS.post(new UseHoeEvent(player, stack, world, pos)) ? -1 : 0;
+        return 0;
     }
 
-    /** Host: the spawner places a mob; true when a listener canceled its own handling. */
-    public static boolean doSpecialSpawn(EntityLiving entity, World world)
+    /** Host: the spawner places a mob. */
+    public static void doSpecialSpawn(EntityLiving entity, World world)
     {
-        return MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(entity, world));
+        MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent.SpecialSpawn(entity, world));
     }
 }

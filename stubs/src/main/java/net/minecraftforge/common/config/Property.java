@@ -26,8 +26,6 @@ public class Property
     private final Type type;
     private String value;
     private String comment;
-    private boolean requiresMcRestart;
-    private boolean requiresWorldRestart;
     private Class<?> configEntryClass;
     private boolean changed;
 
@@ -84,10 +82,9 @@ public class Property
         value = newValue;
     }
 
-    public Property setRequiresMcRestart(boolean b) { requiresMcRestart = b; return this; }
-    public Property setRequiresWorldRestart(boolean b) { requiresWorldRestart = b; return this; }
-    public boolean requiresMcRestart() { return requiresMcRestart; }
-    public boolean requiresWorldRestart() { return requiresWorldRestart; }
+    /** The stand-in's config screen shows no restart notice, so the flags are not kept. */
+    public Property setRequiresMcRestart(boolean b) { return this; }
+    public Property setRequiresWorldRestart(boolean b) { return this; }
     public Property setConfigEntryClass(Class<?> c) { configEntryClass = c; return this; }
     public Class<?> getConfigEntryClass() { return configEntryClass; }
 

@@ -23,8 +23,7 @@ public class EventBus
         }
     }
 
-    /** Returns true when a listener canceled the event. */
-    public boolean post(Event event)
+    public void post(Event event)
     {
         for (Object[] l : new ArrayList<Object[]>(listeners))
         {
@@ -45,6 +44,5 @@ public class EventBus
                 }
             }
         }
-        return event.isCanceled();
     }
 }
