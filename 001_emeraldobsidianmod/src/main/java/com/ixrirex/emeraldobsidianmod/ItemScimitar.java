@@ -81,7 +81,7 @@ public class ItemScimitar extends Item
     public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn)
     {
         // Blocks whose func_176195_g is 0.0 cost no durability.
-        if ((double)blockIn.func_176195_g(worldIn, pos) != 0.0D)
+        if (blockIn.func_176195_g(worldIn, pos) != 0.0D)
         {
             stack.func_77972_a(1, playerIn);
         }
@@ -142,7 +142,7 @@ public class ItemScimitar extends Item
     {
         Multimap multimap = super.func_111205_h();
         // Operation 0 adds attackDamage as a flat amount on top of the superclass modifiers.
-        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+        multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
         return multimap;
     }
 }

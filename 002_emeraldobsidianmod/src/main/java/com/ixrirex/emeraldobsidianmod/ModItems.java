@@ -179,26 +179,26 @@ public class ModItems {
 		// For obsidian tools the registry name comes from each item's own getName(), so the cast
 		// to the concrete class is needed. Changing what getName returns changes the saved item
 		// id.
-		obsidianPickaxe = (Item)new ItemobsidianPickaxe(obsidianToolMaterial);
+		obsidianPickaxe = new ItemobsidianPickaxe(obsidianToolMaterial);
 		GameRegistry.registerItem(obsidianPickaxe, ((ItemobsidianPickaxe)obsidianPickaxe).getName());
-		obsidianAxe = (Item)new ItemobsidianAxe(obsidianToolMaterial);
+		obsidianAxe = new ItemobsidianAxe(obsidianToolMaterial);
 		GameRegistry.registerItem(obsidianAxe, ((ItemobsidianAxe)obsidianAxe).getName());
-		obsidianSword = (Item)new ItemobsidianSword(obsidianToolMaterial);
+		obsidianSword = new ItemobsidianSword(obsidianToolMaterial);
 		GameRegistry.registerItem(obsidianSword, ((ItemobsidianSword)obsidianSword).getName());
-		obsidianHoe = (Item)new ItemobsidianHoe(obsidianToolMaterial);
+		obsidianHoe = new ItemobsidianHoe(obsidianToolMaterial);
 		GameRegistry.registerItem(obsidianHoe, ((ItemobsidianHoe)obsidianHoe).getName());
-		obsidianSpade = (Item)new ItemobsidianSpade(obsidianToolMaterial);
+		obsidianSpade = new ItemobsidianSpade(obsidianToolMaterial);
 		GameRegistry.registerItem(obsidianSpade, ((ItemobsidianSpade)obsidianSpade).getName());
-		emeraldPickaxe = (Item)new ItememeraldPickaxe(emeraldToolMaterial);
+		emeraldPickaxe = new ItememeraldPickaxe(emeraldToolMaterial);
 		// Emerald basic tools use literal registry names instead of getName().
 		GameRegistry.registerItem(emeraldPickaxe, "emeraldpickaxe");
-		emeraldAxe = (Item)new ItememeraldAxe(emeraldToolMaterial);
+		emeraldAxe = new ItememeraldAxe(emeraldToolMaterial);
 		GameRegistry.registerItem(emeraldAxe, "emeraldaxe");
-		emeraldSword = (Item)new ItememeraldSword(emeraldToolMaterial);
+		emeraldSword = new ItememeraldSword(emeraldToolMaterial);
 		GameRegistry.registerItem(emeraldSword, "emeraldsword");
-		emeraldHoe = (Item)new ItememeraldHoe(emeraldToolMaterial);
+		emeraldHoe = new ItememeraldHoe(emeraldToolMaterial);
 		GameRegistry.registerItem(emeraldHoe, "emeraldhoe");
-		emeraldSpade = (Item)new ItememeraldSpade(emeraldToolMaterial);
+		emeraldSpade = new ItememeraldSpade(emeraldToolMaterial);
 		GameRegistry.registerItem(emeraldSpade, "emeraldspade");
 		// The scimitars, shurikans and multitools are built here in every case. Registration
 		// happens only in the onlyvannilla block below.
@@ -222,17 +222,17 @@ public class ModItems {
 		
 		// Super tools use the ordinary tool material. Crusher and slasher use the sword material,
 		// which carries the reduced damage.
-		obsidianSuperpickaxe = (Item)new ItemobsidianSuperpickaxe(obsidianToolMaterial);
-		obsidianSuperaxe = (Item)new ItemobsidianSuperaxe(obsidianToolMaterial);
-		obsidianSuperhoe = (Item)new ItemobsidianSuperhoe(obsidianToolMaterial);
-		obsidianSuperspade = (Item)new ItemobsidianSuperspade(obsidianToolMaterial);
+		obsidianSuperpickaxe = new ItemobsidianSuperpickaxe(obsidianToolMaterial);
+		obsidianSuperaxe = new ItemobsidianSuperaxe(obsidianToolMaterial);
+		obsidianSuperhoe = new ItemobsidianSuperhoe(obsidianToolMaterial);
+		obsidianSuperspade = new ItemobsidianSuperspade(obsidianToolMaterial);
 		obsidianCrusher = new ItemobsidianCrusher(obsidianSwordMaterial);
 		obsidianSlasher = new ItemobsidianSlasher(obsidianSwordMaterial);
 		
-		emeraldSuperpickaxe = (Item)new ItememeraldSuperpickaxe(emeraldToolMaterial);
-		emeraldSuperaxe = (Item)new ItememeraldSuperaxe(emeraldToolMaterial);
-		emeraldSuperhoe = (Item)new ItememeraldSuperhoe(emeraldToolMaterial);
-		emeraldSuperspade = (Item)new ItememeraldSuperspade(emeraldToolMaterial);
+		emeraldSuperpickaxe = new ItememeraldSuperpickaxe(emeraldToolMaterial);
+		emeraldSuperaxe = new ItememeraldSuperaxe(emeraldToolMaterial);
+		emeraldSuperhoe = new ItememeraldSuperhoe(emeraldToolMaterial);
+		emeraldSuperspade = new ItememeraldSuperspade(emeraldToolMaterial);
 		emeraldCrusher = new ItememeraldCrusher(emeraldSwordMaterial);
 		emeraldSlasher = new ItememeraldSlasher(emeraldSwordMaterial);
 		

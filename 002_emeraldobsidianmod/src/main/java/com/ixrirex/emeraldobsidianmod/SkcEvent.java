@@ -18,11 +18,11 @@ public class SkcEvent {
 		// This condition guards only the next statement, because there are no braces. The reminder
 		// below is checked on every login.
 		if (!event.player.field_70170_p.field_72995_K)
-		event.player.func_145747_a(new TextComponentString(String.valueOf(TextFormatting.YELLOW) + "Emerald & Obsidian mod V" + Reference.VERSION + " by sampledev is loaded " + "\n" + TextFormatting.YELLOW + "enjoy the mod, " +  TextFormatting.YELLOW + event.player.func_146103_bH().getName()));
+		event.player.func_145747_a(new TextComponentString(TextFormatting.YELLOW + "Emerald & Obsidian mod V" + Reference.VERSION + " by sampledev is loaded " + "\n" + TextFormatting.YELLOW + "enjoy the mod, " +  TextFormatting.YELLOW + event.player.func_146103_bH().getName()));
 		// The reminder is shown only while the key binding's value equals 23 and menumessage is
 		// true. Setting menumessage to false silences it.
 		if (KeyHandler.pawnItem.func_151463_i() == 23 && Config.menumessage == true) {
-			event.player.func_145747_a(new TextComponentString(String.valueOf(TextFormatting.RED) + "You should press the I key. To remove this message" + "\n" + TextFormatting.RED + TextFormatting.RED +" go to config and set menumessage to false."));
+			event.player.func_145747_a(new TextComponentString(TextFormatting.RED + "You should press the I key. To remove this message" + "\n" + TextFormatting.RED + TextFormatting.RED +" go to config and set menumessage to false."));
 		}
 	}
 	

@@ -58,7 +58,7 @@ public class emeraldobsidianmod
 		ModItems.loadItems();
 		ModRecipes.addRecipes();
 		proxy.register();
-		proxy.registerRenderThings();;
+		proxy.registerRenderThings();
 		// Registering this instance is what lets onConfigChanged receive events.
 		MinecraftForge.EVENT_BUS.register(instance);
 		// Entity ids 0 and 1 must be unique within this mod. The arguments 250 and 50 are the

@@ -48,14 +48,14 @@ public class EntityobsidianShurikan extends EntityProjectile {
 		this(world);
 		this.field_70250_c = entityliving;
 		this.func_70012_b(entityliving.field_70165_t,
-				entityliving.field_70163_u + (double) entityliving.func_70047_e(), entityliving.field_70161_v,
+				entityliving.field_70163_u + entityliving.func_70047_e(), entityliving.field_70161_v,
 				entityliving.field_70177_z, entityliving.field_70125_A);
 		// Angles are in degrees, and x / 180 * 3.141593 converts them to radians (180 becomes
 		// about 3.1416). The start point moves 0.16 along the field_70177_z terms and 0.1
 		// downward.
-		this.field_70165_t -= (double) (MathHelper.func_76134_b(this.field_70177_z / 180.0F * 3.141593F) * 0.16F);
+		this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0F * 3.141593F) * 0.16F;
 		this.field_70163_u -= 0.1;
-		this.field_70161_v -= (double) (MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F) * 0.16F);
+		this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F) * 0.16F;
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		this.field_70159_w = ((-MathHelper.func_76126_a(this.field_70177_z / 180.0F * 3.141593F)
 				* MathHelper.func_76134_b(this.field_70125_A / 180.0F * 3.141593F)));

@@ -262,8 +262,6 @@ public class GuiInfo extends GuiScreen {
 	public void func_146284_a(GuiButton button) {
 		// Fires when a control on the screen is clicked
 		// @param button The button that was clicked.
-		int posX = (this.field_146294_l - xSizeOfTexture) / 2;
-		int posY = (this.field_146295_m - ySizeOfTexture) / 2;
 		switch (button.field_146127_k) {
 		case 0:// back
 			// Leaving a sub-view resets every flag and restores the five main buttons. Back from

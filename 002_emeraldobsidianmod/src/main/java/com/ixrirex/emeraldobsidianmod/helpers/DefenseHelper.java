@@ -73,8 +73,7 @@ public class DefenseHelper {
 			NBTTagList enchants = itemstack.func_77986_q();
 			// Only the first entry of the enchantment list is read. Its level drives the whole
 			// result.
-			int index = 0;
-			NBTTagCompound enchant = enchants.func_150305_b(index);
+			NBTTagCompound enchant = enchants.func_150305_b(0);
 			int level = EnchantmentHelper.func_77506_a(
 					Enchantment.func_185262_c(enchant.func_74765_d("id")),
 					itemstack);
@@ -94,14 +93,13 @@ public class DefenseHelper {
 			if (featherfalling > 20.0F) {
 				featherfalling = 20.0F;
 			}
-			ItemStack item = itemstack;
 
 			// These are reference comparisons, so a stack counts as unworn only if it is not the
 			// exact object in one of the slots.
-			if ((item != null) && (item.func_77986_q() != null)
-					&& (item != boots) && (item != chest) && (item != legs)
-					&& (item != helmet)
-					&& (item.func_77978_p().func_74781_a("ench") != null)) {
+			if ((itemstack != null) && (itemstack.func_77986_q() != null)
+					&& (itemstack != boots) && (itemstack != chest) && (itemstack != legs)
+					&& (itemstack != helmet)
+					&& (itemstack.func_77978_p().func_74781_a("ench") != null)) {
 				for (int i = 0; i < enchants.func_74745_c(); i++) {
 					if ((enchant.func_74762_e("id") == 2)) {
 						// With an ArmorDefense of 80 and featherfalling of 8, the result is 80 *

@@ -250,9 +250,6 @@ public class ArmorObsidianFull extends ItemArmor {
                 // The flames need only the obsidian chest, whatever the other slots hold.
                 if (Config.armorparticle){
                     if(chest!=null && chest.func_77973_b()==ModItems.obsidianchestfull){
-                        double d0 = 0D;
-                        double d1 = 0.02D;
-                        double d2 = 0D;
                         // The angle is field_70761_aq converted to radians. The two points sit 1.5
                         // radians to either side of it at a horizontal distance of 1. Example:
                         // with angle 0, dx is about 0.997 and dz about 0.071, while the second
@@ -265,8 +262,8 @@ public class ArmorObsidianFull extends ItemArmor {
 
                         // Both flames are placed 1.8 above the player's y. The last three
                         // arguments are 0, 0.02 and 0.
-                        player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t + dx, player.field_70163_u + 1.8D, player.field_70161_v + dz, d0, d1, d2);
-                        player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t + dx2, player.field_70163_u + 1.8D, player.field_70161_v + dz2, d0, d1, d2);
+                        player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t + dx, player.field_70163_u + 1.8D, player.field_70161_v + dz, 0D, 0.02D, 0D);
+                        player.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, player.field_70165_t + dx2, player.field_70163_u + 1.8D, player.field_70161_v + dz2, 0D, 0.02D, 0D);
 
                     }
 

@@ -51,15 +51,15 @@ public class Armoremeraldarmor extends ItemArmor
 		// Division runs before multiplication, so the cut-offs fall on whole quarters: maxDmg 10
 		// gives 10/4 = 2, so the cut-offs are 6, 4 and 2.
 		if (durability > maxDmg / 4 * 3){
-			color += (Object) TextFormatting.GREEN;
+			color += TextFormatting.GREEN;
 		}
 		else if (durability > maxDmg / 4 * 2){
-			color += (Object) TextFormatting.YELLOW;
+			color += TextFormatting.YELLOW;
 		}
 		else if (durability > maxDmg / 4){
-			color += (Object) TextFormatting.GOLD;
+			color += TextFormatting.GOLD;
 		}
-		else		color += (Object) TextFormatting.RED;
+		else		color += TextFormatting.RED;
 	return color;
 	}
 
@@ -99,15 +99,15 @@ public class Armoremeraldarmor extends ItemArmor
 		// When Config.notoolinfo is set, nothing is added to the tooltip.
 		if (!Config.notoolinfo) {
 			if (ctrlDown) {
-				detolist.add((Object) TextFormatting.UNDERLINE + "Item stats");
-				detolist.add("Durability: " + (Object) TextFormatting.AQUA + durability + "/" + maxDmg );
+				detolist.add(TextFormatting.UNDERLINE + "Item stats");
+				detolist.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg );
 				// Each defense point reads as 4 percent, so 3 points show 12%/12%.
-				detolist.add("Protection min/max: " + (Object) TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%" );	
+				detolist.add("Protection min/max: " + TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%" );	
 				// The minimum is half the DefenseHelper value, so a value of 10 reads 5.0%/10.0%.
-				detolist.add("Fall Protection min/max: " + (Object) TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.5F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%" );
-				detolist.add("Enchantability: " + (Object) TextFormatting.AQUA + Config.emeraldarmorenchantability );
+				detolist.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.5F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%" );
+				detolist.add("Enchantability: " + TextFormatting.AQUA + Config.emeraldarmorenchantability );
 				detolist.add("");
-				detolist.add((Object) TextFormatting.UNDERLINE + "enchantments");
+				detolist.add(TextFormatting.UNDERLINE + "enchantments");
 				// The "no enchantments" line is added only when func_77986_q is null; otherwise
 				// only the header is shown.
 				if (itemstack.func_77986_q() == null) {
@@ -115,7 +115,7 @@ public class Armoremeraldarmor extends ItemArmor
 				}
 			} else {
 				detolist.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
-				detolist.add("hold down" + (Object)TextFormatting.DARK_AQUA + " ctrl " + (Object)TextFormatting.GRAY + "for stats");
+				detolist.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
 			}	
 		}
 	}

@@ -54,15 +54,15 @@ public class Armorobsidianarmor extends ItemArmor
 
 		// Division runs before multiplication: maxDmg 10 gives cut-offs of 6, 4 and 2.
 		if (durability > maxDmg / 4 * 3){
-			color += (Object) TextFormatting.GREEN;
+			color += TextFormatting.GREEN;
 		}
 		else if (durability > maxDmg / 4 * 2){
-			color += (Object) TextFormatting.YELLOW;
+			color += TextFormatting.YELLOW;
 		}
 		else if (durability > maxDmg / 4){
-			color += (Object) TextFormatting.GOLD;
+			color += TextFormatting.GOLD;
 		}
-		else		color += (Object) TextFormatting.RED;
+		else		color += TextFormatting.RED;
 		return color;
 	}
 
@@ -101,22 +101,22 @@ public class Armorobsidianarmor extends ItemArmor
 		// When Config.notoolinfo is set, nothing is added to the tooltip.
 		if (!Config.notoolinfo) {
 			if (ctrlDown) {
-				detolist.add((Object) TextFormatting.UNDERLINE + "Item stats");
-				detolist.add("Durability: " + (Object) TextFormatting.AQUA + durability + "/" + maxDmg );
+				detolist.add(TextFormatting.UNDERLINE + "Item stats");
+				detolist.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg );
 				// Each defense point reads as 4 percent, so 3 points show 12%.
-				detolist.add("Protection min/max: " + (Object) TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%" );	
+				detolist.add("Protection min/max: " + TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%" );	
 				// The minimum shown is half the DefenseHelper value.
-				detolist.add("Fall Protection min/max: " + (Object) TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.5F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%" );
-				detolist.add("Enchantability: " + (Object) TextFormatting.AQUA + Config.obsidianfullarmorenchantability );
+				detolist.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.5F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%" );
+				detolist.add("Enchantability: " + TextFormatting.AQUA + Config.obsidianfullarmorenchantability );
 				detolist.add("");
-				detolist.add((Object) TextFormatting.UNDERLINE + "enchantments");
+				detolist.add(TextFormatting.UNDERLINE + "enchantments");
 				// The "no enchantments" line appears only when func_77986_q is null.
 				if (itemstack.func_77986_q() == null) {
 					detolist.add(item + "no enchantments");
 				}
 			} else {
 				detolist.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
-				detolist.add("hold down" + (Object)TextFormatting.DARK_AQUA + " ctrl " + (Object)TextFormatting.GRAY + "for stats");
+				detolist.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
 			}	
 		}
 	}

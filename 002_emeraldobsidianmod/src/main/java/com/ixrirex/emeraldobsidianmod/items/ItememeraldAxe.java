@@ -69,15 +69,15 @@ public class ItememeraldAxe extends ItemTool
 
 		// Division runs first, so maxDmg 10 gives cut-offs of 6, 4 and 2.
 		if (durability > maxDmg / 4 * 3){
-			color += (Object) TextFormatting.GREEN;
+			color += TextFormatting.GREEN;
 		}
 		else if (durability > maxDmg / 4 * 2){
-			color += (Object) TextFormatting.YELLOW;
+			color += TextFormatting.YELLOW;
 		}
 		else if (durability > maxDmg / 4){
-			color += (Object) TextFormatting.GOLD;
+			color += TextFormatting.GOLD;
 		}
-		else		color += (Object) TextFormatting.RED;
+		else		color += TextFormatting.RED;
 		return color;
 	}
 

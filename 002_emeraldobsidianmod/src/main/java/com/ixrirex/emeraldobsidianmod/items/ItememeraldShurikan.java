@@ -44,7 +44,7 @@ public class ItememeraldShurikan extends Item
         if (!world.field_72995_K)
         {
         	// Pitch is 0.4 over a value in [0.8, 1.2), so it lands between about 0.33 and 0.5.
-        	world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        	world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         	// The thrown entity gets this stack's getDamage value, read after the decrement above.
         	world.func_72838_d(new EntityemeraldShurikan(world, player, this.getDamage(stack)));
         }

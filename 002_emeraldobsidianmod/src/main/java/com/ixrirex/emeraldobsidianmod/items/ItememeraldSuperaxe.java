@@ -61,7 +61,7 @@ public class ItememeraldSuperaxe extends ItemTool
     {
         // Wear is only applied when this value is nonzero, and only one point per call however
         // many blocks the sweep removes.
-        if ((double)blockIn.func_185887_b(world, pos) != 0.0D)
+        if (blockIn.func_185887_b(world, pos) != 0.0D)
         {
             stack.func_77972_a(1, entity);
         }

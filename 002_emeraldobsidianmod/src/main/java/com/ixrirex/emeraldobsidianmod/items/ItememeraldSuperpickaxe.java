@@ -44,7 +44,7 @@ public class ItememeraldSuperpickaxe extends ItemPickaxe
     public boolean func_179218_a(ItemStack stack, World par2World, IBlockState blockIn, BlockPos pos, EntityLivingBase par7EntityLivingBase)
     {
         // One point of wear per break, no matter how many extra blocks fall.
-        if ((double)blockIn.func_185887_b(par2World, pos) != 0.0D)
+        if (blockIn.func_185887_b(par2World, pos) != 0.0D)
         {
             stack.func_77972_a(1, par7EntityLivingBase);
         }

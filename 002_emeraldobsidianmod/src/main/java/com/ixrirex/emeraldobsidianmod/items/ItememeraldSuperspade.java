@@ -43,7 +43,7 @@ public class ItememeraldSuperspade extends ItemSpade
     public boolean func_179218_a(ItemStack stack, World par2World, IBlockState blockIn, BlockPos pos, EntityLivingBase par7EntityLivingBase)
     {
         // One point of wear per break, however many blocks the sweep removes.
-        if ((double)blockIn.func_185887_b(par2World, pos) != 0.0D)
+        if (blockIn.func_185887_b(par2World, pos) != 0.0D)
         {
             stack.func_77972_a(1, par7EntityLivingBase);
         }

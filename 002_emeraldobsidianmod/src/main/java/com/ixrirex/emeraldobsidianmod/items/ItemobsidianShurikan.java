@@ -49,7 +49,7 @@ public class ItemobsidianShurikan extends Item
         {
 			// The pitch is 0.4 divided by a value between 0.8 and 1.2. That ranges from 0.5 down
 			// to about 0.33.
-			world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+			world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
             world.func_72838_d(new EntityobsidianShurikan(world, player, this.getDamage(stack)));
         }
 

@@ -52,7 +52,7 @@ public class ItemobsidianSlasher extends ItemSword
     	double knockbackModifier = 100.0f;
         // Strength is 2000 and the offsets are multiplied by 100, so an attacker one block east of
         // the target gives a direction of (100, 0).
-        hitEntity.func_70653_a(hitEntity, 2000.0F, (double)(attackingEntity.field_70165_t - hitEntity.field_70165_t) * knockbackModifier, (double)(attackingEntity.field_70161_v - hitEntity.field_70161_v) * knockbackModifier);
+        hitEntity.func_70653_a(hitEntity, 2000.0F, (attackingEntity.field_70165_t - hitEntity.field_70165_t) * knockbackModifier, (attackingEntity.field_70161_v - hitEntity.field_70161_v) * knockbackModifier);
         // 320 ticks is 16 seconds at 20 ticks per second, and amplifier 4 shows as level V.
         hitEntity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 320, 4));
         stack.func_77972_a(1, attackingEntity);

@@ -61,7 +61,7 @@ public class ItemobsidianSuperaxe extends ItemTool
     {
         // Blocks of zero hardness cost no durability. Anything else costs exactly one point,
         // however many blocks the clearing below removes.
-        if ((double)blockIn.func_185887_b(world, pos) != 0.0D)
+        if (blockIn.func_185887_b(world, pos) != 0.0D)
         {
             stack.func_77972_a(1, entityLiving);
         }

@@ -96,8 +96,6 @@ public class SmartGuiHelper extends GuiScreen {
 	public void func_146284_a(GuiButton button) {
 		// Fires when a control on the screen is clicked
 		// @param button The button that was clicked.
-		int posX = (this.field_146294_l - xSizeOfTexture) / 2;
-		int posY = (this.field_146295_m - ySizeOfTexture) / 2;
 		// Id 0 is the only button. Any other id does nothing.
 		switch (button.field_146127_k) {
 		case 0:

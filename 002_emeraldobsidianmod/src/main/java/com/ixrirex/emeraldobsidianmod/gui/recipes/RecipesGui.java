@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -91,7 +90,7 @@ public class RecipesGui extends GuiContainer {
 		if (this.isScrolling) {
 			// Keeps the 15-pixel thumb centred under the cursor. Usable travel is 112 - 15 = 97,
 			// so y = barTop + 7.5 gives 0 and y = barBottom - 7.5 gives 1.
-			this.currentScroll = ((float) (y - barTop) - 7.5F) / ((float) (barBottom - barTop) - 15.0F);
+			this.currentScroll = (y - barTop - 7.5F) / (barBottom - barTop - 15.0F);
 			this.currentScroll = MathHelper.func_76131_a(this.currentScroll, 0.0F, 1.0F);
 			containerrecipes.scrollTo(this.currentScroll);
 		}
@@ -102,12 +101,10 @@ public class RecipesGui extends GuiContainer {
 	    // Page n covers indexes n*10 up to n*10+12. For page 1 that is 10 to min(length, 22).
 	    int end = Math.min(recipeTabArray.length, ((tabPage + 1) * 10) + 2);
 
-	    boolean notinselectedTab = false;
 	    for (int index = start; index < end; ++index) {
 	    	RecipeTabs recipetabs = recipeTabArray[index];
 
 	    	if (recipetabs != null && this.renderCreativeInventoryHoveringText(recipetabs, x, y)) {
-	    		notinselectedTab = true;
 	    		break;
 	    	}
 	    }
@@ -177,7 +174,7 @@ public class RecipesGui extends GuiContainer {
 		// Key code 1 is Escape. After the screen closes, the mouse is grabbed again only if no
 		// other screen took its place.
 		if (keyCode ==  KeyHandler.pawnItem.func_151463_i() || keyCode == 1) {
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 
 			if (this.field_146297_k.field_71462_r == null) {
 				this.field_146297_k.func_71381_h();
@@ -198,7 +195,6 @@ public class RecipesGui extends GuiContainer {
 	}
 
 	private void updateRecipeSearch() {
-        RecipesforTabs.ContainerRecipes recipesforTabs = this.containerrecipes;
         // itemList is static, so clearing it empties the list for every ContainerRecipes before
         // the selected tab refills it.
         RecipesforTabs.ContainerRecipes.itemList.clear();
@@ -249,7 +245,7 @@ public class RecipesGui extends GuiContainer {
 		if (recipetabs != null && recipetabs.drawInForegroundOfTab()) {
 
 			GlStateManager.func_179084_k();
-			this.field_146289_q.func_78276_b(I18n.func_135052_a(recipetabs.getTranslatedTabLabel(), new Object[0]), 8, 6, 4210752);
+			this.field_146289_q.func_78276_b(I18n.func_135052_a(recipetabs.getTranslatedTabLabel()), 8, 6, 4210752);
 		} 
 	}
 
@@ -259,9 +255,8 @@ public class RecipesGui extends GuiContainer {
 		RenderHelper.func_74520_c();
 		RecipeTabs selectedTab = RecipeTabs.recipeTabArray[selectedTabIndex];
 		RecipeTabs[] recipetabs = RecipeTabs.recipeTabArray;
-		int end = recipetabs.length;
 		int start = tabPage * 10;
-		end = Math.min(recipetabs.length, ((tabPage + 1) * 10) + 2);
+		int end = Math.min(recipetabs.length, ((tabPage + 1) * 10) + 2);
 
 		if (tabPage != 0) {
 
@@ -292,7 +287,7 @@ public class RecipesGui extends GuiContainer {
 		this.field_146297_k.func_110434_K().func_110577_a(RecipesTabs);
 		// The thumb travels 112 - 17 = 95 pixels, so a scroll of 0.5 puts it 47 pixels down. u 232
 		// or 244 picks the active or inactive thumb sprite.
-		this.func_73729_b(barX, barTop + (int) ((float) (barBottom - barTop - 17) * this.currentScroll), 232 + (needsScrollBars() ? 0 : 12), 0, 12, 15);
+		this.func_73729_b(barX, barTop + (int) ((barBottom - barTop - 17) * this.currentScroll), 232 + (needsScrollBars() ? 0 : 12), 0, 12, 15);
 
 		if (selectedTab != null && selectedTab.getTabPage() == tabPage) {
 			this.RecipeTabsdraw(selectedTab);
@@ -321,7 +316,7 @@ public class RecipesGui extends GuiContainer {
 	    // The hover box is 23x27, inset by 3. The helper widens it by one pixel on each side.
 	    if (this.func_146978_c(tabX + 3, tabY + 3, 23, 27, x, y)) {
 
-	    	this.func_146279_a(I18n.func_135052_a(recipetab.getTranslatedTabLabel(), new Object[0]) + I18n.func_135052_a("itemGroup.recipes", new Object[0]), x, y);
+	    	this.func_146279_a(I18n.func_135052_a(recipetab.getTranslatedTabLabel()) + I18n.func_135052_a("itemGroup.recipes"), x, y);
 	    	return true;
 	    } else {
 
@@ -417,7 +412,6 @@ public class RecipesGui extends GuiContainer {
 
 		if (wheel != 0 && needsScrollBars()) {
 
-	        RecipesforTabs.ContainerRecipes recipesforTabs = this.containerrecipes;
 	        // Rows beyond the three visible ones. 45 items gives 5 - 3 + 1 = 3, so one wheel notch
 	        // moves a third of the range.
 	        int rows = RecipesforTabs.ContainerRecipes.itemList.size() / 9 - 3 + 1;
@@ -430,7 +424,7 @@ public class RecipesGui extends GuiContainer {
 			if (wheel < 0) {
 				wheel = -1;
 			}
-			this.currentScroll = (float) ((double) this.currentScroll - (double) wheel / (double) rows);
+			this.currentScroll = (float) (this.currentScroll - wheel / (double) rows);
 			this.currentScroll = MathHelper.func_76131_a(this.currentScroll, 0.0F, 1.0F);
 			this.containerrecipes.scrollTo(this.currentScroll);
 		}
@@ -468,17 +462,17 @@ public class RecipesGui extends GuiContainer {
 			if (creativetabs != null) {
 
 				// The item's creative tab name becomes the second tooltip line.
-				list.add(1, "" + TextFormatting.BOLD + TextFormatting.BLUE + I18n.func_135052_a(creativetabs.func_78024_c(), new Object[0]));
+				list.add(1, "" + TextFormatting.BOLD + TextFormatting.BLUE + I18n.func_135052_a(creativetabs.func_78024_c()));
 			} 
 			for (int i = 0; i < list.size(); ++i) {
 
 				if (i == 0) {
 
 					// The name line takes the rarity colour, and every other line turns grey.
-					list.set(i, stack.func_77953_t().field_77937_e + (String) list.get(i));
+					list.set(i, stack.func_77953_t().field_77937_e + list.get(i));
 				} else {
 
-					list.set(i, TextFormatting.GRAY + (String) list.get(i));
+					list.set(i, TextFormatting.GRAY + list.get(i));
 				} 
 			} 
 			this.func_146283_a(list, x, y);

@@ -438,7 +438,7 @@ public class RecipesforTabs
 	            // This maps a scroll fraction onto a row, rounding to nearest. With i = 50 and a
 	            // fraction of 0.5: (int)(25.0 + 0.5) = 25, so the last obsidian and the first
 	            // emerald recipe show.
-	            int j = (int)((double)(p_148329_1_ * (float)i) + 0.5D);
+	            int j = (int)(p_148329_1_ * i + 0.5D);
 
 	            // This keeps the start row from going negative, so the view never begins before
 	            // the first recipe.
@@ -447,7 +447,6 @@ public class RecipesforTabs
 	                j = 0;
 	            }
 
-	            int i2 = 0;
 
 	            for (int k = 0; k < 2; ++k)
 	            {
@@ -467,7 +466,7 @@ public class RecipesforTabs
 	                    }
 	                    else
 	                    {
-	                        basicinv.func_70299_a(l + k * 10, (ItemStack)null);
+	                        basicinv.func_70299_a(l + k * 10, null);
 	                    }
 	                }
 	            }
