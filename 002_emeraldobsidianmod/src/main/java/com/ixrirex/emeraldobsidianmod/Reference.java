@@ -4,9 +4,6 @@ import net.minecraftforge.fml.common.Mod;
 
 public class Reference  
 {
-	/**
-	 * MODID is also checked in onConfigChanged as a literal string, so both must match.
-	 */
 	public static final String MODID = "emeraldobsidianmod";
 	public static final String VERSION = "1.5";
 

@@ -81,7 +81,7 @@ public class emeraldobsidianmod
 	  public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs) {
 	    // Config is re-synced only for this mod's own config screen. Materials already built in
 	    // ModItems keep their old values.
-	    if (eventArgs.getModID().equals("emeraldobsidianmod"))
+	    if (eventArgs.getModID().equals(Reference.MODID))
 	    {
 	        Config.syncConfig();
 	    }

@@ -1,5 +1,6 @@
 package com.ixrirex.emeraldobsidianmod.gui;
 
+import com.ixrirex.emeraldobsidianmod.Reference;
 import com.ixrirex.emeraldobsidianmod.gui.modhelper.SmartGuiHelper;
 import com.ixrirex.emeraldobsidianmod.gui.recipes.RecipesGui;
 import com.ixrirex.emeraldobsidianmod.helpers.KeyHandler;
@@ -12,6 +13,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -309,11 +311,11 @@ public class GuiInfo extends GuiScreen {
 				e.printStackTrace();
 				break;
 			}
-			// Versions compare part by part against the hard-coded "1.5", e.g. "1.6" or "1.10" is
+			// Versions compare part by part against Reference.VERSION, e.g. "1.6" or "1.10" is
 			// newer, so the update view is shown. A failed check, or a page without a version,
 			// is only printed and leaves the view as it was.
 			if (this.data[1] == null) break;
-			if("1.5".equals(this.data[1]) || compareVersions("1.5", this.data[1]) >= 0 ){this.updatescreen = true;this.updatetrue = false;}
+			if(Reference.VERSION.equals(this.data[1]) || compareVersions(Reference.VERSION, this.data[1]) >= 0 ){this.updatescreen = true;this.updatetrue = false;}
 			else{this.updatescreen = true;this.updatetrue = true;}
 			break;
 		}
@@ -342,8 +344,8 @@ public class GuiInfo extends GuiScreen {
 	}
 
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Either the pawnItem key or key code 1 closes the screen.
-		if (keyCode == KeyHandler.pawnItem.func_151463_i() || keyCode == 1) {
+		// Either the pawnItem key or Escape closes the screen.
+		if (keyCode == KeyHandler.pawnItem.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
 			this.field_146297_k.func_147108_a(null);
 
 			if (this.field_146297_k.field_71462_r == null) {

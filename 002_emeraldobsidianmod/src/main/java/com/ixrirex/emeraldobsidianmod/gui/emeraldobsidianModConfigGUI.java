@@ -1,5 +1,6 @@
 package com.ixrirex.emeraldobsidianmod.gui;
 
+import com.ixrirex.emeraldobsidianmod.Reference;
 import com.ixrirex.emeraldobsidianmod.emeraldobsidianmod;
 
 import net.minecraftforge.fml.client.config.GuiConfig;
@@ -17,7 +18,7 @@ public class emeraldobsidianModConfigGUI extends GuiConfig
     	// entries; the two false flags leave restart needs to each property.
     	super(parent,
     			new ConfigElement(emeraldobsidianmod.configFile.getCategory(emeraldobsidianmod.configFile.CATEGORY_GENERAL)).getChildElements(),
-    			"emeraldobsidianmod",
+    			Reference.MODID,
     			false, 
     			false, 
     			I18n.func_135052_a("emeraldobsidianmod.configgui.emeraldobsidianmodConfigTitle"));

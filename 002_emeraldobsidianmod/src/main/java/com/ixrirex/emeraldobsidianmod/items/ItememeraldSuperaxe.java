@@ -38,7 +38,7 @@ public class ItememeraldSuperaxe extends ItemTool
     public ItememeraldSuperaxe(ToolMaterial material)
     {
     	super(material, EFFECTIVE_ON);
-    	this.func_77655_b("emeraldsuperaxe");
+    	this.func_77655_b(name);
     	this.func_77637_a(emeraldobsidianmod.tabCustom);
         // These are assigned after super(), so they replace whatever the parent constructor put in
         // these fields.

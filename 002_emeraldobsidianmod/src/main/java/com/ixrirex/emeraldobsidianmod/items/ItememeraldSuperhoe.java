@@ -35,7 +35,7 @@ public class ItememeraldSuperhoe extends ItemHoe
     public ItememeraldSuperhoe(ToolMaterial material)
     {
     	super(material);
-    	this.func_77655_b("emeraldsuperhoe");
+    	this.func_77655_b(name);
     	this.func_77637_a(emeraldobsidianmod.tabCustom);
     }
     

@@ -31,7 +31,7 @@ public class ItememeraldSuperpickaxe extends ItemPickaxe
     public ItememeraldSuperpickaxe(ToolMaterial material)
     {
         super(material);
-    	this.func_77655_b("emeraldsuperpickaxe");
+    	this.func_77655_b(name);
     	this.func_77637_a(emeraldobsidianmod.tabCustom);
     }
     

@@ -31,7 +31,7 @@ public class ItememeraldSuperspade extends ItemSpade
     public ItememeraldSuperspade(ToolMaterial material)
     {
         super(material);
-    	this.func_77655_b("emeraldsuperspade");
+    	this.func_77655_b(name);
     	this.func_77637_a(emeraldobsidianmod.tabCustom);
     }
     

@@ -30,7 +30,7 @@ private final String name = "obsidiansuperpickaxe";
 	
 	public ItemobsidianSuperpickaxe(ToolMaterial material) {
 		super(material);
-		this.func_77655_b("obsidiansuperpickaxe");
+		this.func_77655_b(name);
 		this.func_77637_a(emeraldobsidianmod.tabCustom);
 	}
 	

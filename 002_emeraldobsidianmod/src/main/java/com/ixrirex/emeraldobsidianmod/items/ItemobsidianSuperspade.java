@@ -31,7 +31,7 @@ private final String name = "obsidiansuperspade";
 	public ItemobsidianSuperspade(ToolMaterial material) {
 		super(material);
 		
-		this.func_77655_b("obsidiansuperspade");
+		this.func_77655_b(name);
 		this.func_77637_a(emeraldobsidianmod.tabCustom);
 	}
 	

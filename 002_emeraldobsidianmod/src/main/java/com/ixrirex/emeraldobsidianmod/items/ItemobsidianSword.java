@@ -25,7 +25,7 @@ private final String name = "obsidiansword";
 	public ItemobsidianSword(ToolMaterial material) {
 		super(material);
 		
-		this.func_77655_b("obsidiansword");
+		this.func_77655_b(name);
 		this.func_77637_a(emeraldobsidianmod.tabCustom);
 	}
 	

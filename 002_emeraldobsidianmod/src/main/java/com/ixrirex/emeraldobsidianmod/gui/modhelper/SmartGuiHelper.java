@@ -10,6 +10,7 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -107,8 +108,8 @@ public class SmartGuiHelper extends GuiScreen {
 	}
 
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Same key handling as GuiInfo: the pawnItem key or key code 1 closes the screen.
-		if (keyCode == KeyHandler.pawnItem.func_151463_i() || keyCode == 1) {
+		// Same key handling as GuiInfo: the pawnItem key or Escape closes the screen.
+		if (keyCode == KeyHandler.pawnItem.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
 			this.field_146297_k.func_147108_a(null);
 
 			if (this.field_146297_k.field_71462_r == null) {

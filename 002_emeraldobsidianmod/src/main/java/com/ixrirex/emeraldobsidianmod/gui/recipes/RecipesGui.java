@@ -29,8 +29,8 @@ public class RecipesGui extends GuiContainer {
 	public RecipesGui(Container inventorySlotsIn) {
 		super(new RecipesforTabs.ContainerRecipes());
 		this.field_146291_p = false;
-		this.field_147000_g = 142;
-		this.field_146999_f = 194;
+		this.field_147000_g = this.ySizeOfTexture;
+		this.field_146999_f = this.xSizeOfTexture;
 	}
 
 	private static final ResourceLocation RecipesTabs = new ResourceLocation("emeraldobsidianmod:textures/gui/tabs.png");
@@ -171,9 +171,9 @@ public class RecipesGui extends GuiContainer {
 
 	@Override
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Key code 1 is Escape. After the screen closes, the mouse is grabbed again only if no
-		// other screen took its place.
-		if (keyCode ==  KeyHandler.pawnItem.func_151463_i() || keyCode == 1) {
+		// After the screen closes, the mouse is grabbed again only if no other screen took its
+		// place.
+		if (keyCode ==  KeyHandler.pawnItem.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
 			this.field_146297_k.func_147108_a(null);
 
 			if (this.field_146297_k.field_71462_r == null) {
