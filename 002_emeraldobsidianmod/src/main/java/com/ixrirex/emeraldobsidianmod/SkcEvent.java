@@ -23,7 +23,7 @@ public class SkcEvent {
 		event.player.func_145747_a(new TextComponentString(TextFormatting.YELLOW + "Emerald & Obsidian mod V" + Reference.VERSION + " by sampledev is loaded " + "\n" + TextFormatting.YELLOW + "enjoy the mod, " +  TextFormatting.YELLOW + event.player.func_146103_bH().getName()));
 		// The reminder is shown only while the key binding's value is the I key and menumessage is
 		// true. Setting menumessage to false silences it.
-		if (KeyHandler.pawnItem.func_151463_i() == Keyboard.KEY_I && Config.menumessage == true) {
+		if (KeyHandler.menuKey.func_151463_i() == Keyboard.KEY_I && Config.menumessage == true) {
 			event.player.func_145747_a(new TextComponentString(TextFormatting.RED + "You should press the I key. To remove this message" + "\n" + TextFormatting.RED + TextFormatting.RED +" go to config and set menumessage to false."));
 		}
 	}

@@ -16,24 +16,24 @@ public class ClientProxy extends CommonProxy
 	 * One shared instance per model id; every entity wearing that armor draws through the same
 	 * object.
 	 */
-	private static final obsidianmodel Chest = new obsidianmodel(1F);
+	private static final obsidianmodel obsidianChest = new obsidianmodel(1F);
 	/**
 	 * The legs variants are built at 0.5F against 1F for the chest ones, so the two layers come
 	 * out at different scales.
 	 */
-	private static final obsidianmodel Legs = new obsidianmodel(0.5F);
-	private static final armormodel Chestob = new armormodel(1F);
-	private static final armormodel Legsob = new armormodel(0.5F);
+	private static final obsidianmodel obsidianLegs = new obsidianmodel(0.5F);
+	private static final armormodel emeraldChest = new armormodel(1F);
+	private static final armormodel emeraldLegs = new armormodel(0.5F);
 
     @Override
     public ModelBiped getArmorModel(int id)
         {
             switch(id)
             {
-                  case 0 : return Chest;
-                  case 1 : return Legs;
-                  case 2 : return Chestob;
-                  case 3 : return Legsob;
+                  case 0 : return obsidianChest;
+                  case 1 : return obsidianLegs;
+                  case 2 : return emeraldChest;
+                  case 3 : return emeraldLegs;
                   // Any id outside 0 to 3 yields null, so callers must handle a missing model.
                   default: return null;
             }

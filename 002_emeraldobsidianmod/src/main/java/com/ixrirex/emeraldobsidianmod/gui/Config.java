@@ -83,8 +83,8 @@ public class Config
 	{
 		// Forge treats "." in a category name as a separator. "general.<name>" therefore becomes a
 		// subcategory nested under the general section.
-		String configemeraldtool = emeraldobsidianmod.configFile.CATEGORY_GENERAL + "." + "obsidian tool options";
-		String configobsidiantool = emeraldobsidianmod.configFile.CATEGORY_GENERAL + "." + "emerald tool options";
+		String configobsidiantool = emeraldobsidianmod.configFile.CATEGORY_GENERAL + "." + "obsidian tool options";
+		String configemeraldtool = emeraldobsidianmod.configFile.CATEGORY_GENERAL + "." + "emerald tool options";
 		String configobsidianarmor = emeraldobsidianmod.configFile.CATEGORY_GENERAL + "." + "obsidian armor options";
 		String configemeraldarmor = emeraldobsidianmod.configFile.CATEGORY_GENERAL + "." + "emerald armor options";
 		// A second "." nests one level deeper, so defense points sit inside their armor category.
@@ -97,55 +97,55 @@ public class Config
 		// values.
 		emeraldobsidianmod.configFile.addCustomCategoryComment(configobsidianarmor, "all stats for the obsidian armor types.");
 		emeraldobsidianmod.configFile.addCustomCategoryComment(configemeraldarmor, "all stats for the emerald armor types.");
-		emeraldobsidianmod.configFile.addCustomCategoryComment(configemeraldtool, "all stats for the obsidian tools and weapons.");
-		emeraldobsidianmod.configFile.addCustomCategoryComment(configobsidiantool, "all stats for the emerald tools and weapons.");
+		emeraldobsidianmod.configFile.addCustomCategoryComment(configobsidiantool, "all stats for the obsidian tools and weapons.");
+		emeraldobsidianmod.configFile.addCustomCategoryComment(configemeraldtool, "all stats for the emerald tools and weapons.");
 		emeraldobsidianmod.configFile.addCustomCategoryComment(configloot, "all stats for dungeon loot.");
 		
 		// The last two arguments set the property's minimum and maximum. Integer.MAX_VALUE leaves
 		// the upper end open, and 0 blocks negative values.
-		Property prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Emerald Tools Durability", 1000, "The maximum Durability of all Emerald Tools.", 0, Integer.MAX_VALUE);
+		Property prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Emerald Tools Durability", 1000, "The maximum Durability of all Emerald Tools.", 0, Integer.MAX_VALUE);
 		// The in-game config screen flags a change to this entry as needing a full game restart
 		// before it applies.
 		prop.setRequiresMcRestart(true);
 		Config.emeraldtooldurability = prop.getInt(1000);
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Emerald Tools Enchantability", 40, "The enchantability level of all Emerald Tools.", 0, Integer.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Emerald Tools Enchantability", 40, "The enchantability level of all Emerald Tools.", 0, Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.emeraldtoolenchantability = prop.getInt(40);
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Emerald Tools HarvestLevel", 3, "The Harvest Level of all Emerald Tools.", 0, Integer.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Emerald Tools HarvestLevel", 3, "The Harvest Level of all Emerald Tools.", 0, Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.emeraldtoolharvestLevel = prop.getInt(3);
 		
 		// The upper bound is Float.MAX_VALUE rather than Double.MAX_VALUE. Any value within range
 		// then survives the cast to float below without turning into infinity.
-		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Emerald Tools Efficiency", 18.0D, "The Efficiency level of all Emerald Tools.", 0.0D, Float.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Emerald Tools Efficiency", 18.0D, "The Efficiency level of all Emerald Tools.", 0.0D, Float.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		// The entry is stored as a double in the file but kept here as a float.
 		Config.emeraldtoolefficiency = (float)prop.getDouble(18.0D);
 		
-		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Emerald Tools Damage", 2.0D, "The Damage of all Emerald Tools against mobs.", 0.0D, Float.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Emerald Tools Damage", 2.0D, "The Damage of all Emerald Tools against mobs.", 0.0D, Float.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.emeraldtooldamage = (float)prop.getDouble(2.0D);
 		
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Obsidian Tools Durability", 1951, "The maximum Obsidian of all Emerald Tools.", 0, Integer.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Obsidian Tools Durability", 1951, "The maximum Obsidian of all Emerald Tools.", 0, Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.obsidiantooldurability = prop.getInt(1951);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Obsidian Tools Enchantability", 5, "The enchantability level of all Obsidian Tools.", 0, Integer.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Obsidian Tools Enchantability", 5, "The enchantability level of all Obsidian Tools.", 0, Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.obsidiantoolenchantability = prop.getInt(5);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Obsidian Tools HarvestLevel", 3, "The Harvest Level of all Obsidian Tools.", 0, Integer.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Obsidian Tools HarvestLevel", 3, "The Harvest Level of all Obsidian Tools.", 0, Integer.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.obsidiantoolharvestLevel = prop.getInt(3);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Obsidian Tools Efficiency", 8.0D, "The Efficiency level of all Obsidian Tools.", 0.0D, Float.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Obsidian Tools Efficiency", 8.0D, "The Efficiency level of all Obsidian Tools.", 0.0D, Float.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.obsidiantoolefficiency = (float)prop.getDouble(8.0D);
 		
-		prop = emeraldobsidianmod.configFile.get(configemeraldtool, "Obsidian Tools Damage", 4.0D, "The Damage of all Obsidian Tools against mobs.", 0.0D, Float.MAX_VALUE);
+		prop = emeraldobsidianmod.configFile.get(configobsidiantool, "Obsidian Tools Damage", 4.0D, "The Damage of all Obsidian Tools against mobs.", 0.0D, Float.MAX_VALUE);
 		prop.setRequiresMcRestart(true);
 		Config.obsidiantooldamage = (float)prop.getDouble(4.0D);
 		

@@ -344,8 +344,8 @@ public class GuiInfo extends GuiScreen {
 	}
 
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
-		// Either the pawnItem key or Escape closes the screen.
-		if (keyCode == KeyHandler.pawnItem.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
+		// Either the menu key or Escape closes the screen.
+		if (keyCode == KeyHandler.menuKey.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
 			this.field_146297_k.func_147108_a(null);
 
 			if (this.field_146297_k.field_71462_r == null) {

@@ -16,17 +16,17 @@ import org.lwjgl.input.Keyboard;
  */
 public class KeyHandler
 {
-	public static KeyBinding pawnItem = new KeyBinding("key.emeraldobsidianmod.menu", Keyboard.KEY_I, "key.categories.emeraldobsidianmod");
+	public static KeyBinding menuKey = new KeyBinding("key.emeraldobsidianmod.menu", Keyboard.KEY_I, "key.categories.emeraldobsidianmod");
 
 	public KeyHandler()
 	{
-		ClientRegistry.registerKeyBinding(pawnItem);
+		ClientRegistry.registerKeyBinding(menuKey);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event)
 	{
-		if (pawnItem.func_151468_f())
+		if (menuKey.func_151468_f())
 		{
 			Minecraft.func_71410_x().func_147108_a(new SmartGuiHelper());
 		}

@@ -37,9 +37,9 @@ public class MenuKeyTest
 	@Test
 	public void keyIOpensTheMenuWhoseButtonOpensTheInfoScreen() throws Exception
 	{
-		assertTrue(ClientRegistry.KEY_BINDINGS.contains(KeyHandler.pawnItem));
-		assertEquals(Keyboard.KEY_I, KeyHandler.pawnItem.func_151463_i());
-		assertEquals("Emerald & Obsidian mod", I18n.func_135052_a(KeyHandler.pawnItem.func_151466_e()));
+		assertTrue(ClientRegistry.KEY_BINDINGS.contains(KeyHandler.menuKey));
+		assertEquals(Keyboard.KEY_I, KeyHandler.menuKey.func_151463_i());
+		assertEquals("Emerald & Obsidian mod", I18n.func_135052_a(KeyHandler.menuKey.func_151466_e()));
 
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = ModRun.player(new World(true));

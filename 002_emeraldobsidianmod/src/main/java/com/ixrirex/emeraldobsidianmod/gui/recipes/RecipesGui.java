@@ -173,7 +173,7 @@ public class RecipesGui extends GuiContainer {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		// After the screen closes, the mouse is grabbed again only if no other screen took its
 		// place.
-		if (keyCode ==  KeyHandler.pawnItem.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
+		if (keyCode ==  KeyHandler.menuKey.func_151463_i() || keyCode == Keyboard.KEY_ESCAPE) {
 			this.field_146297_k.func_147108_a(null);
 
 			if (this.field_146297_k.field_71462_r == null) {
@@ -324,13 +324,13 @@ public class RecipesGui extends GuiContainer {
 	    } 
 	}
 
-	protected boolean func_146978_c(int minX, int minY, int maxX, int maxY, int mouseX, int mouseY) {
+	protected boolean func_146978_c(int minX, int minY, int width, int height, int mouseX, int mouseY) {
 	    int left = this.field_147003_i;
 	    int top = this.field_147009_r;
-	    // Coordinates become relative to the window, and maxX and maxY act as width and height.
+	    // Coordinates become relative to the window.
 	    mouseX = mouseX - left;
 	    mouseY = mouseY - top;
-	    return mouseX >= minX - 1 && mouseX < minX + maxX + 1 && mouseY >= minY - 1 && mouseY < minY + maxY + 1;
+	    return mouseX >= minX - 1 && mouseX < minX + width + 1 && mouseY >= minY - 1 && mouseY < minY + height + 1;
 	}
 
 	protected void RecipeTabsdraw(RecipeTabs recipetab) {
