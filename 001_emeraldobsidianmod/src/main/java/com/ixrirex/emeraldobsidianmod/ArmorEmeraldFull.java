@@ -17,9 +17,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ArmorEmeraldFull extends ItemArmor
 {
-	public ArmorEmeraldFull(ArmorMaterial par2EnumArmorMaterial, int par3, int par4, String path)
+	public ArmorEmeraldFull(ArmorMaterial material, int renderIndex, int armorType, String path)
 	{
-		super(par2EnumArmorMaterial, par3, par4);
+		super(material, renderIndex, armorType);
 		func_77655_b(path);
 		func_77637_a(emeraldobsidianmod.tabCustom);
 	}
@@ -93,10 +93,10 @@ public class ArmorEmeraldFull extends ItemArmor
 
     /**
      * This is true whenever the second stack holds Items.field_151166_bC, otherwise the superclass
-     * decides. p_82789_2_ is dereferenced, so it must not be null.
+     * decides. repair is dereferenced, so it must not be null.
      */
     @Override
-	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
-		return Items.field_151166_bC == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
+		return Items.field_151166_bC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

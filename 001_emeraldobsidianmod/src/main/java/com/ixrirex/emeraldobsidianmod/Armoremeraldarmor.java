@@ -35,7 +35,7 @@ public class Armoremeraldarmor extends ItemArmor
      * decides.
      */
     @Override
-	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
-		return Items.field_151166_bC == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
+		return Items.field_151166_bC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

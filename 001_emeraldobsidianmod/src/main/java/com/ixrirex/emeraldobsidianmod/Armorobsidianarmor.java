@@ -38,12 +38,12 @@ public class Armorobsidianarmor extends ItemArmor
 
 
     /**
-     * This is true when the second stack holds the item form of Blocks.field_150343_Z. p_82789_2_
+     * This is true when the second stack holds the item form of Blocks.field_150343_Z. repair
      * must not be null.
      */
     @Override
-	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
-		return Item.func_150898_a(Blocks.field_150343_Z) == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
+		return Item.func_150898_a(Blocks.field_150343_Z) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 
     /**

@@ -15,9 +15,9 @@ public class ItememeraldAxe extends ItemAxe
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
 		// This is true for Items.field_151166_bC, otherwise the superclass decides. The second
 		// stack must be non-null.
-		return Items.field_151166_bC == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+		return Items.field_151166_bC == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

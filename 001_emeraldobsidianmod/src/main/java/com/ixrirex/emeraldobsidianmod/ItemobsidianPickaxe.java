@@ -26,7 +26,7 @@ public class ItemobsidianPickaxe extends ItemPickaxe
 	 * This is true for the item form of Blocks.field_150343_Z in a non-null second stack.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_){
-		return Item.func_150898_a(Blocks.field_150343_Z) == p_82789_2_.func_77973_b() ? true : super.func_82789_a(p_82789_1_, p_82789_2_);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
+		return Item.func_150898_a(Blocks.field_150343_Z) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -95,15 +95,15 @@ public class EntityobsidianShurikan extends EntityProjectile {
 	}
 
 	@Override
-	public void onEntityHit(Entity Entity) {
+	public void onEntityHit(Entity entity) {
 		DamageSource damagesource;
 		// Without field_70250_c, the projectile serves as its own source entity.
 		if (this.field_70250_c == null)
 			damagesource = WeaponDamageSource.causeProjectileWeaponDamage(this, this);
 		else
 			damagesource = WeaponDamageSource.causeProjectileWeaponDamage(this, this.field_70250_c);
-		if (Entity.func_70097_a(damagesource, 7)) {
-			this.applyEntityHitEffects(Entity);
+		if (entity.func_70097_a(damagesource, 7)) {
+			this.applyEntityHitEffects(entity);
 			this.playHitSound();
 			// Motion is cleared only when the damage call returned true.
 			this.func_70016_h(0.0D, 0.0D, 0.0D);
@@ -134,13 +134,14 @@ public class EntityobsidianShurikan extends EntityProjectile {
 		field_70159_w = ((float) (raytraceresult.field_72307_f.field_72450_a - field_70165_t));
 		field_70181_x = ((float) (raytraceresult.field_72307_f.field_72448_b - field_70163_u));
 		field_70179_y = ((float) (raytraceresult.field_72307_f.field_72449_c - field_70161_v));
-		// f2 is the length from the position to the hit point. The next three lines step back 0.05
-		// along it. For example, a hit 4 ahead on z gives f2 = 4 and moves z back by 0.05.
-		float f2 = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x
+		// distance is the length from the position to the hit point. The next three lines step
+		// back 0.05 along it. For example, a hit 4 ahead on z gives distance = 4 and moves z back
+		// by 0.05.
+		float distance = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x
 				+ field_70179_y * field_70179_y);
-		field_70165_t -= (field_70159_w / f2) * 0.05000000074505806D;
-		field_70163_u -= (field_70181_x / f2) * 0.05000000074505806D;
-		field_70161_v -= (field_70179_y / f2) * 0.05000000074505806D;
+		field_70165_t -= (field_70159_w / distance) * 0.05000000074505806D;
+		field_70163_u -= (field_70181_x / distance) * 0.05000000074505806D;
+		field_70161_v -= (field_70179_y / distance) * 0.05000000074505806D;
 		field_70254_i = true;
 		func_70243_d(false);
 		if (field_145790_g.func_149688_o(iblockstate) != Material.field_151579_a)

@@ -36,9 +36,9 @@ public class ArmorEmeraldFull extends ItemArmor {
     public static float defensePoints;
     private static final UUID[] field_185084_n = new UUID[] {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 
-    public ArmorEmeraldFull(ArmorMaterial par2EnumArmorMaterial, int par3, EntityEquipmentSlot par4, String name)
+    public ArmorEmeraldFull(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot, String name)
     {
-        super(par2EnumArmorMaterial, par3, par4);
+        super(material, renderIndex, slot);
         this.func_77655_b(name);
         this.func_77637_a(emeraldobsidianmod.tabCustom);
     }
@@ -67,16 +67,16 @@ public class ArmorEmeraldFull extends ItemArmor {
     }
 
     /**
-     * Adds the tooltip lines to detolist. When Config.notoolinfo is set, nothing is added at all.
+     * Adds the tooltip lines to tooltip. When Config.notoolinfo is set, nothing is added at all.
      */
     @SideOnly (Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol){
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced){
         int maxDmg = itemstack.func_77958_k() + 1;
         int durability = maxDmg - itemstack.func_77952_i();
-        String string;
+        String useWord;
         boolean ctrlDown = KeyHelper.isCtrlKeyDown();
         // Any durability of 1 or less gets the singular word.
-        if(durability>1){string=" uses ";}else{string=" use ";}
+        if(durability>1){useWord=" uses ";}else{useWord=" use ";}
 
         String item;
         // Any item not matched as helmet, chest or legs is described as boots and takes the boots
@@ -88,25 +88,25 @@ public class ArmorEmeraldFull extends ItemArmor {
 
         if(!Config.notoolinfo) {
         if (ctrlDown) {
-            detolist.add(TextFormatting.UNDERLINE+"Item stats");
-            detolist.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg);
+            tooltip.add(TextFormatting.UNDERLINE+"Item stats");
+            tooltip.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg);
             // Min and max always show the same number, the configured value times four. A value of
             // 5 prints as "20.0%/20.0%".
-            detolist.add("Protection min/max: " + TextFormatting.AQUA + defensePoints *4 + "%/" + defensePoints *4 + "%");
+            tooltip.add("Protection min/max: " + TextFormatting.AQUA + defensePoints *4 + "%/" + defensePoints *4 + "%");
             // Min is half of the DefenseHelper value and max is the full value.
-            detolist.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack,player)*0.50F + "%/" + DefenseHelper.ItemDefense(itemstack,player) + "%");
-            detolist.add("Enchantability: " + TextFormatting.AQUA + Config.emeraldfullarmorenchantability);
-            detolist.add("");
-            detolist.add(TextFormatting.UNDERLINE+"enchantments");
+            tooltip.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack,player)*0.50F + "%/" + DefenseHelper.ItemDefense(itemstack,player) + "%");
+            tooltip.add("Enchantability: " + TextFormatting.AQUA + Config.emeraldfullarmorenchantability);
+            tooltip.add("");
+            tooltip.add(TextFormatting.UNDERLINE+"enchantments");
 
             // The "no enchantments" line appears only when func_77986_q() returns null. Otherwise
             // this method adds nothing under the heading.
             if (itemstack.func_77986_q() == null) {
-                detolist.add(item + "no enchantments");
+                tooltip.add(item + "no enchantments");
             }
         } else {
-            detolist.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + string + "left");
-            detolist.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
+            tooltip.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+            tooltip.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
         }
         }
 
@@ -139,7 +139,7 @@ public class ArmorEmeraldFull extends ItemArmor {
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped whut)
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         // Default model
         ModelBiped armorModel = new ModelBiped();
@@ -224,9 +224,9 @@ public class ArmorEmeraldFull extends ItemArmor {
      * Emeralds repair this armor.
      */
     @Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) {
         // Any other item falls back to the superclass check.
-        return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(item, itemstack);
+        return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
     }
 
     @Override

@@ -41,9 +41,9 @@ public class ArmorObsidianFull extends ItemArmor {
     public static float defensePoints;
     private static final UUID[] field_185084_n = new UUID[] {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 
-    public ArmorObsidianFull(ArmorMaterial par2EnumArmorMaterial, int par3, EntityEquipmentSlot par4, String name)
+    public ArmorObsidianFull(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot, String name)
     {
-        super(par2EnumArmorMaterial, par3, par4);
+        super(material, renderIndex, slot);
         this.func_77655_b(name);
         this.func_77637_a(emeraldobsidianmod.tabCustom);
     }
@@ -68,16 +68,16 @@ public class ArmorObsidianFull extends ItemArmor {
     }
 
     /**
-     * Adds the tooltip lines to detolist. When Config.notoolinfo is set, nothing is added.
+     * Adds the tooltip lines to tooltip. When Config.notoolinfo is set, nothing is added.
      */
     @SideOnly (Side.CLIENT)
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol){
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced){
         int maxDmg = itemstack.func_77958_k() + 1;
         int durability = maxDmg - itemstack.func_77952_i();
-        String string;
+        String useWord;
         boolean ctrlDown = KeyHelper.isCtrlKeyDown();
         // Any durability of 1 or less gets the singular word.
-        if(durability>1){string=" uses ";}else{string=" use ";}
+        if(durability>1){useWord=" uses ";}else{useWord=" use ";}
 
         // The final branch treats any item not matched as helmet, chest or legs as boots.
         String item;
@@ -88,23 +88,23 @@ public class ArmorObsidianFull extends ItemArmor {
 
     if(!Config.notoolinfo) {
         if (ctrlDown) {
-            detolist.add(TextFormatting.UNDERLINE + "Item stats");
-            detolist.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg);
+            tooltip.add(TextFormatting.UNDERLINE + "Item stats");
+            tooltip.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg);
             // Min and max always match: the value times four, so 5 prints as "20.0%/20.0%".
-            detolist.add("Protection min/max: " + TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%");
+            tooltip.add("Protection min/max: " + TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%");
             // Min is half of the DefenseHelper value and max is the full value.
-            detolist.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.50F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%");
-            detolist.add("Enchantability: " + TextFormatting.AQUA + Config.obsidianfullarmorenchantability);
-            detolist.add("");
-            detolist.add(TextFormatting.UNDERLINE + "enchantments");
+            tooltip.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.50F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%");
+            tooltip.add("Enchantability: " + TextFormatting.AQUA + Config.obsidianfullarmorenchantability);
+            tooltip.add("");
+            tooltip.add(TextFormatting.UNDERLINE + "enchantments");
 
             // This line is added only when func_77986_q() returns null.
             if (itemstack.func_77986_q() == null) {
-                detolist.add(item + "no enchantments");
+                tooltip.add(item + "no enchantments");
             }
         } else {
-            detolist.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + string + "left");
-            detolist.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
+            tooltip.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+            tooltip.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
         }
     }
 
@@ -136,9 +136,9 @@ public class ArmorObsidianFull extends ItemArmor {
      * Obsidian repairs this armor.
      */
     @Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) {
         // Any other item falls back to the superclass check.
-        return Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b() ? true : super.func_82789_a(item, itemstack);
+        return Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class ArmorObsidianFull extends ItemArmor {
      */
     @SideOnly(Side.CLIENT)
     @Override
-    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped whut)
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel)
     {
         // Default model
         ModelBiped armorModel = new ModelBiped();

@@ -71,7 +71,7 @@ public class Armorobsidianarmor extends ItemArmor
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean advanced) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced) {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
 
@@ -101,22 +101,22 @@ public class Armorobsidianarmor extends ItemArmor
 		// When Config.notoolinfo is set, nothing is added to the tooltip.
 		if (!Config.notoolinfo) {
 			if (ctrlDown) {
-				detolist.add(TextFormatting.UNDERLINE + "Item stats");
-				detolist.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg );
+				tooltip.add(TextFormatting.UNDERLINE + "Item stats");
+				tooltip.add("Durability: " + TextFormatting.AQUA + durability + "/" + maxDmg );
 				// Each defense point reads as 4 percent, so 3 points show 12%.
-				detolist.add("Protection min/max: " + TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%" );	
+				tooltip.add("Protection min/max: " + TextFormatting.AQUA + defensePoints * 4 + "%/" + defensePoints * 4 + "%" );	
 				// The minimum shown is half the DefenseHelper value.
-				detolist.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.5F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%" );
-				detolist.add("Enchantability: " + TextFormatting.AQUA + Config.obsidianfullarmorenchantability );
-				detolist.add("");
-				detolist.add(TextFormatting.UNDERLINE + "enchantments");
+				tooltip.add("Fall Protection min/max: " + TextFormatting.AQUA + DefenseHelper.ItemDefense(itemstack, player) * 0.5F + "%/" + DefenseHelper.ItemDefense(itemstack, player) + "%" );
+				tooltip.add("Enchantability: " + TextFormatting.AQUA + Config.obsidianfullarmorenchantability );
+				tooltip.add("");
+				tooltip.add(TextFormatting.UNDERLINE + "enchantments");
 				// The "no enchantments" line appears only when func_77986_q is null.
 				if (itemstack.func_77986_q() == null) {
-					detolist.add(item + "no enchantments");
+					tooltip.add(item + "no enchantments");
 				}
 			} else {
-				detolist.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
-				detolist.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
+				tooltip.add(item + gettoolcolor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+				tooltip.add("hold down" + TextFormatting.DARK_AQUA + " ctrl " + TextFormatting.GRAY + "for stats");
 			}	
 		}
 	}

@@ -33,10 +33,10 @@ public class ItemObsdianScimitar extends ItemSword
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack item, ItemStack itemstack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) {
 	        // Accepts the item form of Blocks.field_150343_Z; anything else goes to the
 	        // superclass.
-	        return Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b() ? true : super.func_82789_a(item, itemstack);
+	        return Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class ItememeraldAxe extends ItemTool
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean advanced) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced) {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
 
@@ -92,7 +92,7 @@ public class ItememeraldAxe extends ItemTool
 		if (durability > 1) useWord = " uses "; else useWord = " use ";
 		// When Config.notoolinfo is set, the tooltip gets no durability line.
 		if (!Config.notoolinfo) {
-			detolist.add("This axe has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+			tooltip.add("This axe has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
 		}
 	}
 

@@ -75,7 +75,7 @@ public class ItememeraldCrusher extends ItemSword
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean advanced) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced) {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
 
@@ -84,7 +84,7 @@ public class ItememeraldCrusher extends ItemSword
 		if (durability > 1) useWord = " uses "; else useWord = " use ";
 		// When Config.notoolinfo is set, the tooltip gets no durability line.
 		if (!Config.notoolinfo) {
-			detolist.add("This weapon has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+			tooltip.add("This weapon has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
 		}
 	}
 

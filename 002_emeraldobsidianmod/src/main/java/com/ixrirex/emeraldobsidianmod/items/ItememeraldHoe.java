@@ -58,7 +58,7 @@ public class ItememeraldHoe extends ItemHoe
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean advanced) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced) {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
 
@@ -67,7 +67,7 @@ public class ItememeraldHoe extends ItemHoe
 		if (durability > 1) useWord = " uses "; else useWord = " use ";
 		// Config.notoolinfo suppresses the durability line.
 		if (!Config.notoolinfo) {
-			detolist.add("This hoe has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
+			tooltip.add("This hoe has " + getColor(itemstack) + durability + TextFormatting.GRAY + useWord + "left");
 		}
 	}
 

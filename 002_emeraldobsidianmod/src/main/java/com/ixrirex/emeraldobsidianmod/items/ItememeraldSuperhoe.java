@@ -104,11 +104,11 @@ public class ItememeraldSuperhoe extends ItemHoe
         }
     }
 
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack)
     {
     	// True whenever the second stack holds Items.field_151166_bC; otherwise the parent's rule
     	// decides.
-    	return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(item, itemstack);
+    	return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
     }
     
     public String getName()

@@ -41,12 +41,12 @@ public class ItememeraldSuperpickaxe extends ItemPickaxe
      */
     private static final Set<Block> effectiveBlocks = Sets.<Block>newHashSet(new Block[] {Blocks.field_150408_cc, Blocks.field_150365_q, Blocks.field_150347_e, Blocks.field_150319_E, Blocks.field_150484_ah, Blocks.field_150482_ag, Blocks.field_150334_T, Blocks.field_150318_D, Blocks.field_150340_R, Blocks.field_150352_o, Blocks.field_150432_aD, Blocks.field_150339_S, Blocks.field_150366_p, Blocks.field_150368_y, Blocks.field_150369_x, Blocks.field_150439_ay, Blocks.field_150341_Y, Blocks.field_150424_aL, Blocks.field_150403_cj, Blocks.field_150448_aq, Blocks.field_150450_ax, Blocks.field_150322_A, Blocks.field_180395_cM, Blocks.field_150348_b, Blocks.field_150333_U, Blocks.field_150430_aB, Blocks.field_150456_au});
 
-    public boolean func_179218_a(ItemStack stack, World par2World, IBlockState blockIn, BlockPos pos, EntityLivingBase par7EntityLivingBase)
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState blockIn, BlockPos pos, EntityLivingBase entity)
     {
         // One point of wear per break, no matter how many extra blocks fall.
-        if (blockIn.func_185887_b(par2World, pos) != 0.0D)
+        if (blockIn.func_185887_b(world, pos) != 0.0D)
         {
-            stack.func_77972_a(1, par7EntityLivingBase);
+            stack.func_77972_a(1, entity);
         }
         
         // Breaks matching blocks in a 3x3x3 area around the broken block
@@ -57,13 +57,13 @@ public class ItememeraldSuperpickaxe extends ItemPickaxe
         		for(int z = 0; z < 3; z++)
         		{
         			// The centre offset (1,1,1) is pos itself, so it is tested too.
-        			IBlockState block = par2World.func_180495_p(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1));
+        			IBlockState block = world.func_180495_p(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1));
                 	
         			// The broken block's own type must also be in the set; otherwise nothing else
         			// in the box breaks. A non-member next to a member is never removed.
         			if(effectiveBlocks.contains(block.func_177230_c()) && effectiveBlocks.contains(blockIn.func_177230_c()))
                     {
-    					par2World.func_175655_b(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1), true);
+    					world.func_175655_b(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1), true);
                     }
         		}
         	}
@@ -73,9 +73,9 @@ public class ItememeraldSuperpickaxe extends ItemPickaxe
         return true;
     }
 
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack)
     {
-    	return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(item, itemstack);
+    	return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
     }
     
     public String getName()

@@ -40,12 +40,12 @@ public class ItememeraldSuperspade extends ItemSpade
      */
     private static final Set<Block> effectiveBlocks = Sets.<Block>newHashSet(new Block[] {Blocks.field_150435_aG, Blocks.field_150346_d, Blocks.field_150458_ak, Blocks.field_150349_c, Blocks.field_150351_n, Blocks.field_150391_bh, Blocks.field_150354_m, Blocks.field_150433_aE, Blocks.field_150431_aC, Blocks.field_150425_aM, Blocks.field_185774_da});
     
-    public boolean func_179218_a(ItemStack stack, World par2World, IBlockState blockIn, BlockPos pos, EntityLivingBase par7EntityLivingBase)
+    public boolean func_179218_a(ItemStack stack, World world, IBlockState blockIn, BlockPos pos, EntityLivingBase entity)
     {
         // One point of wear per break, however many blocks the sweep removes.
-        if (blockIn.func_185887_b(par2World, pos) != 0.0D)
+        if (blockIn.func_185887_b(world, pos) != 0.0D)
         {
-            stack.func_77972_a(1, par7EntityLivingBase);
+            stack.func_77972_a(1, entity);
         }
         
         // Breaks matching blocks in a 3x3x3 area around the broken block
@@ -56,13 +56,13 @@ public class ItememeraldSuperspade extends ItemSpade
         		for(int z = 0; z < 3; z++)
         		{
         			// The offsets include pos itself at (1,1,1).
-        			IBlockState block = par2World.func_180495_p(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1));
+        			IBlockState block = world.func_180495_p(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1));
                 	
         			// Both the broken block and the neighbour must be in the set, so breaking a
         			// non-member triggers no sweep.
         			if(effectiveBlocks.contains(block.func_177230_c()) && effectiveBlocks.contains(blockIn.func_177230_c()))
                     {
-    					par2World.func_175655_b(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1), true);
+    					world.func_175655_b(new BlockPos(pos.func_177958_n() + x - 1, pos.func_177956_o() + y - 1, pos.func_177952_p() + z - 1), true);
                     }
         		}
         	}
@@ -71,11 +71,11 @@ public class ItememeraldSuperspade extends ItemSpade
         return true;
     }
 
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack)
     {
     	// True whenever the second stack holds Items.field_151166_bC; otherwise the parent's rule
     	// decides.
-    	return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(item, itemstack);
+    	return Items.field_151166_bC == itemstack.func_77973_b() ? true : super.func_82789_a(toRepair, itemstack);
     }
     
     public String getName()

@@ -31,14 +31,14 @@ public class ItememeraldSword extends ItemSword
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		// A match here returns true at once. Any other item falls back to the sword rules.
 		if (Items.field_151166_bC == itemstack.func_77973_b())
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	public String getName()
@@ -80,7 +80,7 @@ public class ItememeraldSword extends ItemSword
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -98,6 +98,6 @@ public class ItememeraldSword extends ItemSword
 		
 		// When Config.notoolinfo is set, no line is added to the tooltip.
 		if (!Config.notoolinfo)
-		detolist.add("This sword has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This sword has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

@@ -53,7 +53,7 @@ public class ItemobsidianAxe extends ItemTool
     }
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		// The repair stack must hold the item form of Blocks.field_150343_Z. Anything else defers
 		// to the parent check.
@@ -61,7 +61,7 @@ public class ItemobsidianAxe extends ItemTool
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	public String getName()
@@ -101,7 +101,7 @@ public class ItemobsidianAxe extends ItemTool
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -119,6 +119,6 @@ public class ItemobsidianAxe extends ItemTool
 		
 		// Config.notoolinfo hides the whole line.
 		if (!Config.notoolinfo)
-		detolist.add("This axe has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This axe has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

@@ -34,7 +34,7 @@ public class ItemobsidianCrusher extends ItemSword
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		// Only the item form of Blocks.field_150343_Z is accepted here. Other stacks go to the
 		// sword check.
@@ -42,7 +42,7 @@ public class ItemobsidianCrusher extends ItemSword
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	@Override
@@ -101,7 +101,7 @@ public class ItemobsidianCrusher extends ItemSword
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -118,6 +118,6 @@ public class ItemobsidianCrusher extends ItemSword
 		}
 		
 		if (!Config.notoolinfo)
-		detolist.add("This weapon has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This weapon has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

@@ -29,14 +29,14 @@ public class ItemobsidianHoe extends ItemHoe
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		// Matching the block's item form returns true. Anything else takes the hoe default.
 		if (Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b())
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	public String getName()
@@ -76,7 +76,7 @@ public class ItemobsidianHoe extends ItemHoe
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -94,6 +94,6 @@ public class ItemobsidianHoe extends ItemHoe
 		
 		// Config.notoolinfo suppresses the line.
 		if (!Config.notoolinfo)
-		detolist.add("This hoe has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This hoe has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

@@ -47,13 +47,13 @@ public class ItemobsidianMultitool extends ItemTool
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		if (Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b())
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	/**
@@ -123,7 +123,7 @@ public class ItemobsidianMultitool extends ItemTool
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -141,6 +141,6 @@ public class ItemobsidianMultitool extends ItemTool
 		
 		// Config.notoolinfo hides the line.
 		if (!Config.notoolinfo)
-		detolist.add("This tool has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This tool has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

@@ -29,14 +29,14 @@ public class ItemobsidianPickaxe  extends ItemPickaxe
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		// A match accepts the repair. Otherwise the ItemPickaxe rules decide.
 		if (Item.func_150898_a(Blocks.field_150343_Z) == itemstack.func_77973_b())
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	public String getName()
@@ -78,7 +78,7 @@ public class ItemobsidianPickaxe  extends ItemPickaxe
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -96,6 +96,6 @@ public class ItemobsidianPickaxe  extends ItemPickaxe
 		
 		// Config.notoolinfo suppresses the line.
 		if (!Config.notoolinfo)
-		detolist.add("This pickaxe has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This pickaxe has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

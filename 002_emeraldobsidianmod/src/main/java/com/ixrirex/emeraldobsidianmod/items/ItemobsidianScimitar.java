@@ -36,7 +36,7 @@ public class ItemobsidianScimitar  extends ItemSword
 	}
 	
 	@Override
-    public boolean func_82789_a(ItemStack item, ItemStack itemstack) // getIsRepairable
+    public boolean func_82789_a(ItemStack toRepair, ItemStack itemstack) // getIsRepairable
     {
 		// Only the item form of Blocks.field_150343_Z repairs it. Other stacks go to the sword
 		// check.
@@ -44,7 +44,7 @@ public class ItemobsidianScimitar  extends ItemSword
 		{
 			return true;
 		}
-        return super.func_82789_a(item, itemstack);
+        return super.func_82789_a(toRepair, itemstack);
     }
 	
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
@@ -93,7 +93,7 @@ public class ItemobsidianScimitar  extends ItemSword
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List detolist, boolean bol)
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltip, boolean advanced)
     {
 		int maxDmg = itemstack.func_77958_k() + 1;
 		int durability = maxDmg - itemstack.func_77952_i();
@@ -111,6 +111,6 @@ public class ItemobsidianScimitar  extends ItemSword
 		
 		// Config.notoolinfo suppresses the line.
 		if (!Config.notoolinfo)
-		detolist.add("This sword has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
+		tooltip.add("This sword has " + getColor(itemstack) + durability + TextFormatting.GRAY + usageText + "left");
     }
 }

@@ -150,26 +150,26 @@ public class obsidianmodel extends ModelBiped
             }
         }else{
         
-            // Only zombies can set flag; for skeletons it is always false.
-            boolean flag = entity instanceof EntityZombie && ((EntityZombie)entity).func_184734_db();
-            // f1 is 0 when field_78095_p is 0 or 1 and peaks at 1 when it is 0.5.
-            float f1 = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
-            // The input is eased as 1-(1-p)², so p=0.5 gives 0.75 and f2 is about 0.707.
-            float f2 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+            // Only zombies can raise their arms; for skeletons it is always false.
+            boolean armsRaised = entity instanceof EntityZombie && ((EntityZombie)entity).func_184734_db();
+            // swing is 0 when field_78095_p is 0 or 1 and peaks at 1 when it is 0.5.
+            float swing = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+            // The input is eased as 1-(1-p)², so p=0.5 gives 0.75 and easedSwing is about 0.707.
+            float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
             // The z angles are reset here because the lines below use += and -=; without the reset
             // the sway would build up across calls.
             this.field_178723_h.field_78808_h = 0.0F;
             this.field_178724_i.field_78808_h = 0.0F;
 
-            this.field_178723_h.field_78796_g = -(0.1F - f1 * 0.6F);
-            this.field_178724_i.field_78796_g = 0.1F - f1 * 0.6F;
-            // This is about -2.094 rad when flag is set and about -1.396 otherwise.
-            float f3 = -(float)Math.PI / (flag ? 1.5F : 2.25F);
-            this.field_178723_h.field_78795_f = f3;
-            this.field_178724_i.field_78795_f = f3;
-            // These add to f3, so the plain assignments above must come first.
-            this.field_178723_h.field_78795_f += f1 * 1.2F - f2 * 0.4F;
-            this.field_178724_i.field_78795_f += f1 * 1.2F - f2 * 0.4F;
+            this.field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
+            this.field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
+            // This is about -2.094 rad with arms raised and about -1.396 otherwise.
+            float armAngle = -(float)Math.PI / (armsRaised ? 1.5F : 2.25F);
+            this.field_178723_h.field_78795_f = armAngle;
+            this.field_178724_i.field_78795_f = armAngle;
+            // These add to armAngle, so the plain assignments above must come first.
+            this.field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
+            this.field_178724_i.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
             // The cos term ranges from 0 to 0.1. field_178723_h gets it added and field_178724_i
             // gets it subtracted, so the two sway as mirrors.
             this.field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;

@@ -430,43 +430,42 @@ public class RecipesforTabs
 	            return false;
 	        }
 
-	        public void scrollTo(float p_148329_1_)
+	        public void scrollTo(float scroll)
 	        {
 	            // Each recipe takes 10 list entries, and two recipes show at once, so this is the
 	            // highest top-row start. With 520 entries: (520 + 9) / 10 - 2 = 50.
-	            int i = (itemList.size() + 9) / 10 - 2;
-	            // This maps a scroll fraction onto a row, rounding to nearest. With i = 50 and a
-	            // fraction of 0.5: (int)(25.0 + 0.5) = 25, so the last obsidian and the first
+	            int lastStartRow = (itemList.size() + 9) / 10 - 2;
+	            // This maps a scroll fraction onto a row, rounding to nearest. With lastStartRow = 50
+	            // and a fraction of 0.5: (int)(25.0 + 0.5) = 25, so the last obsidian and the first
 	            // emerald recipe show.
-	            int j = (int)(p_148329_1_ * i + 0.5D);
+	            int startRow = (int)(scroll * lastStartRow + 0.5D);
 
 	            // This keeps the start row from going negative, so the view never begins before
 	            // the first recipe.
-	            if (j < 0)
+	            if (startRow < 0)
 	            {
-	                j = 0;
+	                startRow = 0;
 	            }
 
-
-	            for (int k = 0; k < 2; ++k)
+	            for (int recipe = 0; recipe < 2; ++recipe)
 	            {
-	                for (int l = 0; l < 10; ++l)
+	                for (int slot = 0; slot < 10; ++slot)
 	                {
-	                    // Row k + j of the list is one recipe, and l is its position 0 to 9 inside
-	                    // that recipe.
-	                    int i1 = l + (k + j) * 10;
+	                    // Row startRow + recipe of the list is one recipe, and slot is its position 0 to
+	                    // 9 inside that recipe.
+	                    int index = slot + (recipe + startRow) * 10;
 
 	                    // Positions past the end are emptied, so stacks from an earlier scroll
 	                    // position never stay visible.
-	                    if (i1 >= 0 && i1 < ContainerRecipes.itemList.size())
+	                    if (index >= 0 && index < ContainerRecipes.itemList.size())
 	                    {
 	                        // The first recipe on screen fills slots 0 to 9 and the second fills
 	                        // 10 to 19. This matches the slot indices set up in the constructor.
-	                        basicinv.func_70299_a(l + k * 10, (ItemStack)itemList.get(i1));
+	                        basicinv.func_70299_a(slot + recipe * 10, (ItemStack)itemList.get(index));
 	                    }
 	                    else
 	                    {
-	                        basicinv.func_70299_a(l + k * 10, null);
+	                        basicinv.func_70299_a(slot + recipe * 10, null);
 	                    }
 	                }
 	            }
