@@ -22,8 +22,8 @@ public class UpdateChecker {
 
 		String inputLine;
 		String html = "";
-		String html2 = "";
-		String html3 = "";
+		String dateHtml = "";
+		String typeHtml = "";
 		
 		
 		
@@ -52,8 +52,8 @@ public class UpdateChecker {
 				html = matcher.group(1);
 				// Three copies are needed because html is narrowed step by step, while the date
 				// and type are searched in the whole row.
-				html2 = matcher.group(1);
-				html3 = matcher.group(1);
+				dateHtml = matcher.group(1);
+				typeHtml = matcher.group(1);
 				
 				//Retrieve information we need MCversion and V
 				pattern = Pattern.compile("<div class=\"project-file-name-container\">(.*?)</div>");
@@ -89,26 +89,26 @@ public class UpdateChecker {
 				
 				
 				pattern = Pattern.compile("<td class=\"project-file-date-uploaded\">(.*?)</td>");
-				matcher = pattern.matcher(html2);
+				matcher = pattern.matcher(dateHtml);
 
 				if(matcher.find()){
-					html2 = matcher.group(1);
+					dateHtml = matcher.group(1);
 					//filter away what we don't need
 					pattern = Pattern.compile(">(.*?)</abbr>");
-					matcher = pattern.matcher(html2);
+					matcher = pattern.matcher(dateHtml);
 					if(matcher.find()){
 						data[2] = matcher.group(1);
 					}
 				}
 				
 				pattern = Pattern.compile("<td class=\"project-file-release-type\">(.*?)</td>");
-				matcher = pattern.matcher(html3);
+				matcher = pattern.matcher(typeHtml);
 				
 				if(matcher.find()){
-					html3 = matcher.group(1);
+					typeHtml = matcher.group(1);
 					//Filter away what we don't need
 					pattern = Pattern.compile("title=\"(.*?)\"></div>");
-					matcher = pattern.matcher(html3);
+					matcher = pattern.matcher(typeHtml);
 					if(matcher.find()){
 						data[3] = matcher.group(1);
 					}
