@@ -60,8 +60,6 @@ public class HorseArmor extends EntityHorse{
         }
         else {
             if (itemstack != null) {
-                boolean flag = false;
-
                 if (func_110259_cr()) {
                     byte armorIndex = -1;
 
