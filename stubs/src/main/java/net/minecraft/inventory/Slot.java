@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.10.2, written from the mod's calls: see README.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot
@@ -22,6 +21,4 @@ public class Slot
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
     public boolean func_75216_d() { return func_75211_c() != null; }
-    public boolean func_82869_a(EntityPlayer player) { return true; }
-    public boolean func_75214_a(ItemStack stack) { return true; }
 }

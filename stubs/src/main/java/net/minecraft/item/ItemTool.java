@@ -5,9 +5,6 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemTool extends Item
 {
@@ -36,22 +33,5 @@ public class ItemTool extends Item
     public float func_150893_a(ItemStack stack, IBlockState state)
     {
         return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
-    }
-
-    @Override
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        stack.func_77972_a(2, attacker);
-        return true;
-    }
-
-    @Override
-    public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity)
-    {
-        if (state.func_185887_b(world, pos) != 0.0F)
-        {
-            stack.func_77972_a(1, entity);
-        }
-        return true;
     }
 }

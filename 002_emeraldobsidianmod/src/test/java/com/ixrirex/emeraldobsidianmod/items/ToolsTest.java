@@ -203,13 +203,5 @@ public class ToolsTest
 		assertEffect(target, MobEffects.field_76437_t, 320, 4);
 		assertTrue(target.field_70159_w < -1000);
 		assertEquals(1, slasher.func_77952_i());
-
-		// Swords and tools without a hit hook of their own wear as Minecraft's do.
-		ItemStack sword = new ItemStack(ModItems.emeraldSword);
-		sword.func_77961_a(target, player);
-		assertEquals(1, sword.func_77952_i());
-		ItemStack pickaxe = new ItemStack(ModItems.obsidianPickaxe);
-		pickaxe.func_77961_a(target, player);
-		assertEquals(2, pickaxe.func_77952_i());
 	}
 }

@@ -68,7 +68,4 @@ public abstract class GuiContainer extends GuiScreen
             field_146297_k.field_71439_g.func_71053_j();
         }
     }
-
-    @Override
-    public boolean func_73868_f() { return false; }
 }
